@@ -1,0 +1,159 @@
+package dialogs;
+
+import items.RadioItem;
+
+import kotlincore.KotlinUnit;
+
+import kotlincollections.CollectionHelpers;
+
+import kotlinfunctions.UnaryFunction;
+
+import kotlinjvm.KotlinIntrinsics;
+
+import app.res.StringIds;
+import app.res2.ResourceIds;
+import databinding.DialogCreateGroupBinding;
+
+import models.ContactSource;
+import models.Group;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.goodwy.commons.activities.BaseSimpleActivity;
+import com.goodwy.commons.dialogs.RadioGroupDialog;
+import com.goodwy.commons.extensions.ActivityDialogs;
+import com.goodwy.commons.extensions.DialogExtensions;
+import com.goodwy.commons.extensions.ToastExtensions;
+import com.goodwy.commons.extensions.EditTextExtensions;
+import com.goodwy.commons.helpers.BackgroundHelper;
+import com.goodwy.commons.helpers.ContactsHelper;
+import com.google.android.material.textfield.TextInputEditText;
+
+import java.util.ArrayList;
+
+/**
+ * Dialog that creates a named group in a chosen contact source and passes the new group to
+ * callback.
+ */
+public final class CreateGroupDialog {
+    private final BaseSimpleActivity activity;
+    private final UnaryFunction callback;
+
+    public CreateGroupDialog(final BaseSimpleActivity activity, final UnaryFunction callback) {
+        KotlinIntrinsics.checkNotNullParameter((Object) activity, "activity");
+        KotlinIntrinsics.checkNotNullParameter((Object) callback, "callback");
+        this.activity = activity;
+        this.callback = callback;
+        final DialogCreateGroupBinding binding = DialogCreateGroupBinding.inflate(activity.getLayoutInflater());
+        KotlinIntrinsics.checkNotNullExpressionValue((Object) binding, "inflate(...)");
+        final AlertDialog.Builder dialogBuilder = ActivityDialogs.getAlertDialogBuilder(activity).l(ResourceIds.ok, null).f(ResourceIds.cancel, null);
+        final LinearLayout root = binding.getRoot();
+        KotlinIntrinsics.checkNotNullExpressionValue((Object) root, "getRoot(...)");
+        KotlinIntrinsics.checkNotNull(dialogBuilder);
+        ActivityDialogs.setupDialogStuff(activity, root, dialogBuilder, StringIds.create_group_title, null, false, alertDialog -> onDialogShown(binding, this, (AlertDialog) alertDialog), 24, null);
+    }
+
+    public static void onCreateClicked(final DialogCreateGroupBinding binding, final CreateGroupDialog createGroupDialog, final AlertDialog alertDialog, final View view) {
+        final TextInputEditText groupName = binding.groupName;
+        KotlinIntrinsics.checkNotNullExpressionValue((Object) groupName, "groupName");
+        final String name = EditTextExtensions.getValue(groupName);
+        // An empty name only shows a toast, and the dialog stays open.
+        if (name.length() == 0) {
+            ToastExtensions.toast(createGroupDialog.activity, ResourceIds.empty_name, 0, 2, null);
+        }
+        else {
+            final ArrayList sources = new ArrayList<>();
+            // sources is filled by buildGroupList and later read by index, so the same list is
+            // shared across these callbacks.
+            new ContactsHelper(createGroupDialog.activity).getContactSources(it -> buildGroupList(sources, createGroupDialog, name, alertDialog, (ArrayList) it));
+        }
+    }
+
+    public static KotlinUnit buildGroupList(final ArrayList sources, final CreateGroupDialog createGroupDialog, final String name, final AlertDialog alertDialog, final ArrayList it) {
+        KotlinIntrinsics.checkNotNullParameter((Object) it, "it");
+        int size = it.size();
+        int index = 0;
+        int sourceIndex = 0;
+        while (sourceIndex < size) {
+            Object value = it.get(sourceIndex);
+            sourceIndex++;
+            final ContactSource source = (ContactSource) value;
+            // Copies keep the name, type and public name. The remaining fields are set fresh, not
+            // copied.
+            sources.add(new ContactSource(source.getName(), source.getType(), source.getPublicName(), 0, 8, null));
+        }
+        final ArrayList items = new ArrayList<>();
+        int count = sources.size();
+        int id = 0;
+        while (index < count) {
+            Object value = sources.get(index);
+            index++;
+            int nextId = id + 1;
+            // Guards the int id against wrapping past Integer.MAX_VALUE.
+            if (id < 0) {
+                CollectionHelpers.throwIndexOverflow();
+            }
+            final ContactSource source = (ContactSource) value;
+            // Each item's id equals its index in sources, and onGroupPicked relies on this to map
+            // the choice back.
+            items.add(new RadioItem(id, source.getPublicName(), null, null, null, 28, null));
+            id = nextId;
+        }
+        // The picker is shown on the UI thread.
+        createGroupDialog.activity.runOnUiThread(() -> showGroupPicker(items, createGroupDialog, name, sources, alertDialog));
+        return KotlinUnit.INSTANCE;
+    }
+
+    public static KotlinUnit onDialogShown(final DialogCreateGroupBinding binding, final CreateGroupDialog createGroupDialog, final AlertDialog dialog) {
+        KotlinIntrinsics.checkNotNullParameter((Object) dialog, "alertDialog");
+        final TextInputEditText groupName = binding.groupName;
+        KotlinIntrinsics.checkNotNullExpressionValue((Object) groupName, "groupName");
+        DialogExtensions.showKeyboard(dialog, groupName);
+        // Replacing the positive button's listener keeps the dialog open when the name is empty.
+        dialog.getButton(-1).setOnClickListener(view -> onCreateClicked(binding, createGroupDialog, dialog, view));
+        return KotlinUnit.INSTANCE;
+    }
+
+    public static void showGroupPicker(final ArrayList items, final CreateGroupDialog createGroupDialog, final String s, final ArrayList sources, final AlertDialog alertDialog) {
+        // With exactly one source the group is created right away, without asking.
+        if (items.size() == 1) {
+            createGroupDialog.addToGroup(s, (ContactSource) CollectionHelpers.first(sources), alertDialog);
+            KotlinUnit unit = KotlinUnit.INSTANCE;
+        } else {
+            new RadioGroupDialog(createGroupDialog.activity, items, 0, StringIds.select_source_title, false, null, null, it -> onGroupPicked(sources, createGroupDialog, s, alertDialog, it), 116, null);
+        }
+    }
+
+    public static KotlinUnit onGroupPicked(final ArrayList sources, final CreateGroupDialog createGroupDialog, final String s, final AlertDialog alertDialog, final Object o) {
+        KotlinIntrinsics.checkNotNullParameter(o, "it");
+        // The picked id is used as an index into sources.
+        Object source = sources.get((Integer) o);
+        KotlinIntrinsics.checkNotNullExpressionValue(source, "get(...)");
+        createGroupDialog.addToGroup(s, (ContactSource) source, alertDialog);
+        return KotlinUnit.INSTANCE;
+    }
+    
+    private final void addToGroup(final String s, final ContactSource source, final AlertDialog alertDialog) {
+        final CreateGroupDialog createGroupDialog = this;
+        // Creating the group runs off the UI thread.
+        BackgroundHelper.ensureBackgroundThread(() -> createGroup(createGroupDialog, s, source, alertDialog));
+    }
+
+    private static final KotlinUnit createGroup(final CreateGroupDialog createGroupDialog, final String s, final ContactSource source, final AlertDialog alertDialog) {
+        final Group group = new ContactsHelper(createGroupDialog.activity).createNewGroup(s, source.getName(), source.getType());
+        // The result is handed back on the UI thread.
+        createGroupDialog.activity.runOnUiThread(() -> onGroupCreated(group, createGroupDialog, alertDialog));
+        return KotlinUnit.INSTANCE;
+    }
+
+    private static final void onGroupCreated(final Group group, final CreateGroupDialog createGroupDialog, final AlertDialog alertDialog) {
+        // A null group skips callback, but the dialog is dismissed either way.
+        if (group != null) {
+            createGroupDialog.callback.invoke((Object) group);
+        }
+        alertDialog.dismiss();
+    }
+}

@@ -1,0 +1,220 @@
+package dialogs;
+
+import kotlinfunctions.NullaryFunction;
+
+import kotlinjvm.DefaultConstructorMarker;
+import kotlinjvm.KotlinIntrinsics;
+
+import app.res.ViewIds;
+import app.res2.ResourceIds;
+import databinding.DialogSortingBinding;
+import app.settings.AppPreferences;
+
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.RadioGroup;
+import android.widget.ScrollView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import appextensions.ContextExtensions;
+
+import com.goodwy.commons.activities.BaseSimpleActivity;
+import com.goodwy.commons.extensions.ActivityDialogs;
+import com.goodwy.commons.extensions.ViewExtensions;
+import com.goodwy.commons.views.MyCompatRadioButton;
+
+/**
+ * Dialog for choosing the sort field, the order and an extra option, all saved to preferences on
+ * OK.
+ */
+public final class SortingDialog {
+    private final BaseSimpleActivity activity;
+    private final boolean useGlobalPrefs;
+    private final NullaryFunction callback;
+    private final DialogSortingBinding binding;
+    private AppPreferences preferences;
+    private int sortFlags;
+
+    public SortingDialog(final BaseSimpleActivity activity, boolean useGlobalPrefs, final NullaryFunction callback) {
+        KotlinIntrinsics.checkNotNullParameter((Object) activity, "activity");
+        KotlinIntrinsics.checkNotNullParameter((Object) callback, "callback");
+
+        this.activity = activity;
+
+        this.useGlobalPrefs = useGlobalPrefs;
+
+        this.callback = callback;
+
+        this.preferences = ContextExtensions.getConfig(activity);
+
+        final DialogSortingBinding inflate = DialogSortingBinding.inflate(activity.getLayoutInflater());
+
+        KotlinIntrinsics.checkNotNullExpressionValue((Object) inflate, "inflate(...)");
+
+        this.binding = inflate;
+
+        final AlertDialog.Builder dialogBuilder = ActivityDialogs.getAlertDialogBuilder(activity).l(ResourceIds.ok, (dialog, which) -> onPositiveButton(this, dialog, which)).f(ResourceIds.cancel, null);
+
+        final ScrollView root = this.binding.getRoot();
+
+        KotlinIntrinsics.checkNotNullExpressionValue((Object) root, "getRoot(...)");
+
+        KotlinIntrinsics.checkNotNull(dialogBuilder);
+
+        ActivityDialogs.setupDialogStuff(activity, root, dialogBuilder, ResourceIds.sort_by, null, false, null, 56, null);
+
+        int sortFlags;
+        // With global preferences, the custom-sorting setting takes precedence over the stored
+        // flags.
+        if (useGlobalPrefs && this.preferences.isCustomSorting()) {
+            sortFlags = 131072;
+        } else {
+            sortFlags = this.preferences.getSorting();
+        }
+        // Must be set before setupRadios and updateOrderRadio, because both read it.
+        this.sortFlags = sortFlags;
+        setupRadios();
+
+        updateOrderRadio();
+
+        this.setupOptions();
+
+    }
+
+    public SortingDialog(final BaseSimpleActivity activity, boolean useGlobalPrefs, final NullaryFunction callback, int mask, final DefaultConstructorMarker marker) {
+        // When bit 2 of mask is set, useGlobalPrefs is forced to false regardless of the argument.
+        this(activity, (mask & 2) != 0 ? false : useGlobalPrefs, callback);
+    }
+
+    private static void onPositiveButton(final SortingDialog sortingDialog, final DialogInterface dialog, final int which) {
+        sortingDialog.saveSorting();
+    }
+
+    private final void saveSorting() {
+        final RadioGroup sortingDialogRadioSorting = this.binding.sortingDialogRadioSorting;
+        KotlinIntrinsics.checkNotNullExpressionValue((Object) sortingDialogRadioSorting, "sortingDialogRadioSorting");
+        int n;
+        // Field flags are name 128, path 256, date created 512, size 65536 and custom 131072. Any
+        // other checked id, including none, gives 262144.
+        if ((n = sortingDialogRadioSorting.getCheckedRadioButtonId()) != ViewIds.radio_sorting_name) {
+            int n2 = 0;
+            if (n != ViewIds.radio_sorting_path) {
+                if (n == ViewIds.radio_sorting_date_created) {
+                    n2 = 512;
+                }
+                else if (n == ViewIds.radio_sorting_size) {
+                    n2 = 65536;
+                }
+                else if (n == ViewIds.radio_sorting_custom) {
+                    n2 = 131072;
+                }
+                else {
+                    n2 = 262144;
+                }
+            }
+            else {
+                n2 = 256;
+            }
+            n = n2;
+        }
+        else {
+            n = 128;
+        }
+        int n4 = n;
+        // Descending adds 0x400 to every field except custom. For example, size descending is
+        // 65536 | 1024 = 66560.
+        if (n != 131072) {
+            if (this.binding.sortingDialogRadioOrder.getCheckedRadioButtonId() == ViewIds.radio_order_descending) {
+                n4 = (n | 0x400);
+            }
+        }
+        if (this.useGlobalPrefs) {
+            // Choosing custom only sets the custom flag and keeps the stored sort flags, so
+            // turning custom off later brings them back.
+            if (n4 == 131072) {
+                this.preferences.setCustomSorting(true);
+            }
+            else {
+                this.preferences.setCustomSorting(false);
+                this.preferences.setSorting(n4);
+            }
+        }
+        else {
+            // Without global preferences the flags are stored as chosen, with no custom flag
+            // involved.
+            this.preferences.setSorting(n4);
+        }
+        // The option checkbox is saved in every case, before callback runs.
+        this.preferences.setSortingOptionEnabled(this.binding.sortingDialogOptionCheckbox.isChecked());
+        this.callback.invoke();
+    }
+
+    private final void updateOrderRadio() {
+        CompoundButton myCompatRadioButton = this.binding.sortingDialogRadioAscending;
+        KotlinIntrinsics.checkNotNullExpressionValue((Object) myCompatRadioButton, "sortingDialogRadioAscending");
+        // Bit 0x400 selects descending; otherwise ascending is checked.
+        if ((sortFlags & 0x400) != 0) {
+            myCompatRadioButton = this.binding.sortingDialogRadioDescending;
+            KotlinIntrinsics.checkNotNullExpressionValue((Object) myCompatRadioButton, "sortingDialogRadioDescending");
+        }
+        myCompatRadioButton.setChecked(true);
+    }
+
+    private final void setupRadios() {
+        CompoundButton sortingDialogRadioName;
+        final RadioGroup sortingDialogRadioSorting = this.binding.sortingDialogRadioSorting;
+        KotlinIntrinsics.checkNotNullExpressionValue((Object) sortingDialogRadioSorting, "sortingDialogRadioSorting");
+        // The listener is attached before the initial check, so that check also hides the order
+        // controls when custom starts selected.
+        sortingDialogRadioSorting.setOnCheckedChangeListener((group, checkedId) -> onSortingCheckedChanged(this, group, checkedId));
+        // Bits are tested in this order, so the first matching field wins if several are set.
+        if ((sortFlags & 0x80) != 0) {
+            sortingDialogRadioName = this.binding.sortingDialogRadioName;
+        }
+        else if ((sortFlags & 0x100) != 0) {
+            sortingDialogRadioName = this.binding.sortingDialogRadioPath;
+        }
+        else if ((sortFlags & 0x200) != 0) {
+            sortingDialogRadioName = this.binding.sortingDialogRadioDateCreated;
+        }
+        else if ((sortFlags & 0x10000) != 0) {
+            sortingDialogRadioName = this.binding.sortingDialogRadioSize;
+        }
+        else if ((sortFlags & 0x20000) != 0) {
+            sortingDialogRadioName = this.binding.sortingDialogRadioCustom;
+        }
+        else {
+            sortingDialogRadioName = this.binding.sortingDialogRadioOther;
+        }
+        KotlinIntrinsics.checkNotNull(sortingDialogRadioName);
+        sortingDialogRadioName.setChecked(true);
+        // The preference decides the custom radio. Checking it also unchecks the field chosen
+        // above, because both are in the same group.
+        if (useGlobalPrefs) {
+            this.binding.sortingDialogRadioCustom.setChecked(this.preferences.isCustomSorting());
+        }
+        final MyCompatRadioButton sortingDialogRadioCustom = this.binding.sortingDialogRadioCustom;
+        KotlinIntrinsics.checkNotNullExpressionValue((Object) sortingDialogRadioCustom, "sortingDialogRadioCustom");
+        // Custom sorting is offered only with global preferences.
+        ViewExtensions.beGoneIf(sortingDialogRadioCustom, !useGlobalPrefs);
+    }
+
+    private static final void onSortingCheckedChanged(final SortingDialog sortingDialog, final RadioGroup radioGroup, final int n) {
+        KotlinIntrinsics.checkNotNullParameter((Object) radioGroup, "group");
+        // The order group and divider are gone while custom is checked, since saveSorting ignores
+        // the order for custom.
+        final boolean value = n == sortingDialog.binding.sortingDialogRadioCustom.getId();
+        final RadioGroup sortingDialogRadioOrder = sortingDialog.binding.sortingDialogRadioOrder;
+        KotlinIntrinsics.checkNotNullExpressionValue((Object) sortingDialogRadioOrder, "sortingDialogRadioOrder");
+        ViewExtensions.beGoneIf(sortingDialogRadioOrder, value);
+        final View divider = sortingDialog.binding.divider;
+        KotlinIntrinsics.checkNotNullExpressionValue((Object) divider, "divider");
+        ViewExtensions.beGoneIf(divider, value);
+    }
+
+    private final void setupOptions() {
+        this.binding.sortingDialogOptionCheckbox.setChecked(this.preferences.isSortingOptionEnabled());
+    }
+}

@@ -1,0 +1,97 @@
+package ui.action;
+
+import S5.DefaultConstructorMarker;
+import S5.Intrinsics;
+
+import r0.k0_2;
+
+import w0.d_2;
+
+public final class ActionItem {
+   private final int nameRes;
+   private final d_2 icon;
+   private final OverflowMode overflowMode;
+   private final R5.a_2 doAction;
+   private final k0_2 iconColor;
+
+   public ActionItem(int nameRes, d_2 icon, OverflowMode overflowMode, R5.a_2 doAction, k0_2 iconColor, DefaultConstructorMarker marker) {
+      this(nameRes, icon, overflowMode, doAction, iconColor);
+   }
+
+   private ActionItem(int nameRes, d_2 icon, OverflowMode overflowMode, R5.a_2 doAction, k0_2 iconColor) {
+      Intrinsics.g(overflowMode, "overflowMode");
+      Intrinsics.g(doAction, "doAction");
+      this.nameRes = nameRes;
+      this.icon = icon;
+      this.overflowMode = overflowMode;
+      this.doAction = doAction;
+      this.iconColor = iconColor;
+   }
+
+   // Bits in mask select defaults: icon (2), overflowMode (4), iconColor (0x10).
+   public ActionItem(int nameRes, d_2 icon, OverflowMode overflowMode, R5.a_2 doAction, k0_2 iconColor, int mask, DefaultConstructorMarker marker) {
+      // For example, mask 0x16 yields a null icon, OverflowMode.IF_NECESSARY and a null iconColor.
+      // Bits 1 and 8 have no effect, so nameRes and doAction always come from the arguments. The
+      // trailing null only selects the marker overload.
+      this(nameRes, (mask & 2) != 0 ? null : icon, (mask & 4) != 0 ? OverflowMode.IF_NECESSARY : overflowMode, doAction,
+            (mask & 0x10) != 0 ? null : iconColor, null);
+   }
+
+   public final R5.a_2 getDoAction() {
+      return this.doAction;
+   }
+
+   public final d_2 getIcon() {
+      return this.icon;
+   }
+
+   public final k0_2 getIconColor() {
+      return this.iconColor;
+   }
+
+   public final int getNameRes() {
+      return this.nameRes;
+   }
+
+   public final OverflowMode getOverflowMode() {
+      return this.overflowMode;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) return true;
+      if (!(other instanceof ActionItem)) return false;
+      ActionItem item = (ActionItem) other;
+      if (this.nameRes != item.nameRes) return false;
+      if (!Intrinsics.areEqual(this.icon, item.icon)) return false;
+      if (this.overflowMode != item.overflowMode) return false;
+      // Items that differ only in their action object are unequal.
+      if (!Intrinsics.areEqual(this.doAction, item.doAction)) return false;
+      return Intrinsics.areEqual(this.iconColor, item.iconColor);
+   }
+
+   @Override
+   public int hashCode() {
+      // Hashes all five fields in the same order equals compares them; change both together. A
+      // null icon or iconColor adds 0, while overflowMode and doAction are hashed directly.
+      int result = Integer.hashCode(this.nameRes);
+      result *= 31;
+      int iconHash = this.icon == null ? 0 : this.icon.hashCode();
+      result = (result + iconHash) * 31 + this.overflowMode.hashCode();
+      result = result * 31 + this.doAction.hashCode();
+      result *= 31;
+      k0_2 color = this.iconColor;
+      // The color is hashed through k0_2.v on x(), not through its hashCode().
+      return result + (color != null ? k0_2.v(color.x()) : 0);
+   }
+
+   @Override
+   public String toString() {
+      int nameRes = this.nameRes;
+      d_2 icon = this.icon;
+      OverflowMode overflowMode = this.overflowMode;
+      R5.a_2 doAction = this.doAction;
+      k0_2 iconColor = this.iconColor;
+      return "ActionItem(nameRes=" + nameRes + ", icon=" + icon + ", overflowMode=" + overflowMode + ", doAction=" + doAction + ", iconColor=" + iconColor + ")";
+   }
+}
