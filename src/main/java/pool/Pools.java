@@ -2,8 +2,8 @@ package pool;
 
 import android.util.Log;
 
-import poolcore.Pool;
-import poolcore.SimplePool;
+import androidx.core.util.Pools.Pool;
+import androidx.core.util.Pools.SimplePool;
 
 import java.util.ArrayList;
 import java.util.List;

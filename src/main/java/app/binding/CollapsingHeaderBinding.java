@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.res2.IdIds;
-import res.LayoutIds;
+import app.res.LayoutIds;
 
 import com.goodwy.commons.views.MyTextView;
 import com.google.android.material.appbar.AppBarLayout;

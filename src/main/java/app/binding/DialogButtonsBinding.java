@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.res2.IdIds;
-import res.LayoutIds;
+import app.res.LayoutIds;
 
 /**
  * Binding for dialog_buttons. buttonLayout is the root RelativeLayout itself, the same object

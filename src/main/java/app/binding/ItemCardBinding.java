@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.res2.IdIds;
-import res.LayoutIds;
+import app.res.LayoutIds;
 
 /**
  * Binding for item_card. rightLayout is the root ConstraintLayout itself, while the other views

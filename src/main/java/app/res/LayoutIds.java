@@ -1,5 +1,7 @@
 package app.res;
 
+import app.R;
+
 /**
  * Layout resource ids, type byte 0x0c. Entries run from 0x0020 to 0x00a3 with gaps.
  */
@@ -64,4 +66,6 @@ public abstract class LayoutIds {
 	public static int     layout_7f0c0072 = 0x7f0c0072;
 	public static int     layout_7f0c0079 = 0x7f0c0079;
 	public static int     layout_7f0c007a = 0x7f0c007a;
+
+	public static int fabTabs = R.layout.fabTabs;
 }

@@ -1,5 +1,7 @@
 package app.res;
 
+import app.R;
+
 /**
  * Id-type resource ids for views, all package 0x7f and type 0x09. For example, 0x7f0900af splits
  * into package 0x7f, type 0x09 and entry 0x00af. A value that does not match the resource table of
@@ -505,4 +507,14 @@ public abstract class ViewIds {
 	public static int     view_7f09049a = 0x7f09049a;
 	public static int     view_7f0904d3 = 0x7f0904d3;
 	public static int     view_7f09050a = 0x7f09050a;
+
+	public static int fabTabsPrimaryFab = R.id.fabTabsPrimaryFab;
+	public static int fabTabsSecondaryFab = R.id.fabTabsSecondaryFab;
+	public static int fabTabsConstraintLayout = R.id.fabTabsConstraintLayout;
+	public static int fabTabsSearchMenu = R.id.fabTabsSearchMenu;
+	public static int fabTabsTabLayout = R.id.fabTabsTabLayout;
+	public static int fabTabsListLayout = R.id.fabTabsListLayout;
+	public static int fabTabsEmptyLayout = R.id.fabTabsEmptyLayout;
+	public static int fabTabsSecondTabLayout = R.id.fabTabsSecondTabLayout;
+	public static int viewPager = R.id.viewPager;
 }

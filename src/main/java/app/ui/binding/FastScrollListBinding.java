@@ -14,8 +14,8 @@ import com.goodwy.commons.views.MyRecyclerView;
 import com.goodwy.commons.views.MyTextView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.qtalk.recyclerviewfastscroller.RecyclerViewFastScroller;
-import v2.ViewBinding;
-import v2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the fast-scroll list layout. The constructor is private

@@ -11,8 +11,8 @@ import com.goodwy.commons.views.MyTextView;
 
 import app.res.LayoutIds;
 import app.res.ViewIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle on the item_header views. Instances exist only when every required child was found.

@@ -15,8 +15,8 @@ import com.goodwy.commons.views.MySearchMenu;
 import com.goodwy.commons.views.MyTextView;
 import com.goodwy.commons.views.MyViewPager;
 import com.google.android.material.tabs.TabLayout;
-import v2.ViewBinding;
-import v2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the search-with-tabs layout. Instances come only from

@@ -11,8 +11,8 @@ import app.res.ViewIds;
 
 import com.goodwy.commons.views.MyTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for a single text row whose root is a ConstraintLayout. All five child views

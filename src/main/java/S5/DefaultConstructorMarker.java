@@ -1,0 +1,10 @@
+package S5;
+
+/**
+ * Look-alike of kotlin.jvm.internal.DefaultConstructorMarker: only tells the defaulted
+ * constructors apart; callers pass null.
+ */
+public final class DefaultConstructorMarker {
+    private DefaultConstructorMarker() {
+    }
+}
