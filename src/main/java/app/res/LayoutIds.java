@@ -68,4 +68,16 @@ public abstract class LayoutIds {
 	public static int     layout_7f0c007a = 0x7f0c007a;
 
 	public static int fabTabs = R.layout.fabTabs;
+
+	public static int activity_layout = R.layout.activity_layout;
+	public static int collapsingDetails = R.layout.collapsingDetails;
+	public static int e = R.layout.e;
+	public static int fastScrollList = R.layout.fastScrollList;
+	public static int item_header = R.layout.item_header;
+	public static int item_settings = R.layout.item_settings;
+	public static int item_switch = R.layout.item_switch;
+	public static int searchTabs = R.layout.searchTabs;
+	public static int collapsing_header = R.layout.collapsing_header;
+	public static int dialog_buttons = R.layout.dialog_buttons;
+	public static int item_card = R.layout.item_card;
 }

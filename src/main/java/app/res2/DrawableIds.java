@@ -1,5 +1,7 @@
 package app.res2;
 
+import app.R;
+
 /** Resource ids. */
 public abstract class DrawableIds {
 
@@ -360,4 +362,5 @@ public abstract class DrawableIds {
 
     public static int DRAWABLE_Z1=2131231160;
 
+    public static int bottomSheetBackground = R.drawable.bottomSheetBackground;
 }

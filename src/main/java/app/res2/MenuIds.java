@@ -1,5 +1,7 @@
 package app.res2;
 
+import app.R;
+
 /** Resource ids. */
 public abstract class MenuIds {
 
@@ -104,4 +106,6 @@ public abstract class MenuIds {
 
     public static int MENU_Q=2131493100;
 
+    public static int pager = R.layout.pager;
+    public static int settings = R.layout.settings;
 }
