@@ -1,5 +1,7 @@
 package app.res;
 
+import app.R;
+
 /**
  * String resource ids, type byte 0x12. For example, 0x7f120416 splits into package 0x7f, type 0x12
  * and entry 0x0416.
@@ -64,4 +66,10 @@ public abstract class StringIds {
 	public static int     string_7f1203ed = 0x7f1203ed;
 	public static int     string_7f1203f0 = 0x7f1203f0;
 	public static int     string_7f1203f2 = 0x7f1203f2;
+
+	public static int create_group_title = R.string.create_group_title;
+	public static int select_source_title = R.string.select_source_title;
+	public static int import_title = R.string.import_title;
+	public static int private_source_label = R.string.private_source_label;
+	public static int default_source_label = R.string.default_source_label;
 }

@@ -807,4 +807,11 @@ public abstract class ViewIds {
 	public static int z5 = R.id.z5;
 	public static int z6 = R.id.z6;
 	public static int z7 = R.id.z7;
+
+	public static int radio_sorting_name = R.id.radio_sorting_name;
+	public static int radio_sorting_path = R.id.radio_sorting_path;
+	public static int radio_sorting_date_created = R.id.radio_sorting_date_created;
+	public static int radio_sorting_size = R.id.radio_sorting_size;
+	public static int radio_sorting_custom = R.id.radio_sorting_custom;
+	public static int radio_order_descending = R.id.radio_order_descending;
 }

@@ -1,5 +1,7 @@
 package app.res2;
 
+import app.R;
+
 /**
  * Because these static fields are not final, they are not compile-time constants. Other classes
  * read the current value at run time instead of inlining it, and any code may reassign a field,
@@ -527,4 +529,13 @@ public abstract class ResourceIds {
      * groups to the single-letter groups at suffix 7.
      */
     public static int resIdLz7 = 2131887751;
+
+    public static int ok = R.string.ok;
+    public static int cancel = R.string.cancel;
+    public static int sort_by = R.string.sort_by;
+    public static int empty_name = R.string.empty_name;
+    public static int importing = R.string.importing;
+    public static int importing_successful = R.string.importing_successful;
+    public static int importing_some_entries_failed = R.string.importing_some_entries_failed;
+    public static int importing_failed = R.string.importing_failed;
 }
