@@ -21,8 +21,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
-    companion object
-
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Not attached here; the returned root is attached by the fragment.
         val binding = ItemCardBinding.inflate(inflater, container, false)
@@ -52,13 +50,17 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
         val ctx = view.context
         val textColor = ctx.getProperTextColor()
 
-        binding.bottomSheetTitle.setTextColor(textColor)
-        binding.bottomSheetTitle.setTextFromId(textId)
-        addContent(binding.bottomSheetContentHolder)
-        binding.bottomSheetCancel.setTintColor(textColor)
+        binding.captionText.setTextColor(textColor)
+        binding.captionText.setTextFromId(textId)
+        addContent(binding.innerLayout)
+        binding.iconImage.setTintColor(textColor)
         // Does nothing when the fragment has no dialog.
-        binding.bottomSheetCancel.setOnClickListener { dialog?.dismiss() }
+        binding.iconImage.setOnClickListener { dialog?.dismiss() }
     }
 
     abstract fun addContent(container: ViewGroup)
+
+    // Declared last: Kotlin 2.2 reports the onCreateView override as hiding Fragment's when a
+    // companion object comes before it.
+    companion object
 }

@@ -9,6 +9,7 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
@@ -17,6 +18,7 @@ import models.ContactSource;
 import models.Group;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function1;
 
@@ -57,6 +59,18 @@ public class ContactsHelper {
         try (Store store = new Store(context)) {
             return store.getWritableDatabase().insert("contacts", null, values) != -1;
         }
+    }
+
+    /** The stored contacts' names by id, in the order they were added. */
+    public LinkedHashMap<Long, String> getContacts() {
+        LinkedHashMap<Long, String> contacts = new LinkedHashMap<>();
+        try (Store store = new Store(context);
+             Cursor cursor = store.getReadableDatabase().query("contacts", new String[]{"id", "name"}, null, null, null, null, "id")) {
+            while (cursor.moveToNext()) {
+                contacts.put(cursor.getLong(0), cursor.getString(1));
+            }
+        }
+        return contacts;
     }
 
     private static final class Store extends SQLiteOpenHelper {

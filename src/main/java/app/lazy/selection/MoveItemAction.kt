@@ -28,8 +28,8 @@ internal class MoveItemAction(
         }
         if (i < index) {
             hapticFeedback.performHapticFeedback(HapticFeedbackType.LongPress)
-            // The end is exclusive, so the range stops just before this item.
-            selection.value = selection.value + items.subList(i, index).map { it.key }
+            // The end is exclusive, so index + 1 takes this item in.
+            selection.value = selection.value + items.subList(i, index + 1).map { it.key }
         } else {
             hapticFeedback.performHapticFeedback(HapticFeedbackType.LongPress)
             // The anchor at i is excluded here, and this item is included.
