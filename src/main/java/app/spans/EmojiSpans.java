@@ -6,7 +6,7 @@ import text.SpanContext;
 import android.text.Spannable;
 
 import androidx.appcompat.app.x_2;
-import androidx.emoji2.text.j_2;
+import androidx.emoji2.text.EmojiSpan;
 
 import unit.Density;
 
@@ -15,11 +15,10 @@ import java.util.List;
 public abstract class EmojiSpans {
     private static final void removeEmojiSpans(Spannable spannable, SpanContext spanContext, int start, int end, Density density) {
         // Every span of this type that overlaps start..end is collected before any is removed.
-        Object[] spans = spannable.getSpans(start, end, j_2.class);
+        Object[] spans = spannable.getSpans(start, end, EmojiSpan.class);
         for (Object span : spans) {
-            spannable.removeSpan((j_2) span);
+            spannable.removeSpan((EmojiSpan) span);
         }
-        throw null;
     }
 
     public static final void clearEmojiSpans(Spannable spannable, List items, Density density) {

@@ -182,15 +182,15 @@ public abstract class TextStyleApplier {
     public static final void applyHinting(TextPaintTarget textPaint, TextHintingStyle textHintingStyle) {
         // A null hinting style uses the default; -129 clears only bit 128.
         TextHintingStyle hintingOrDefault = textHintingStyle != null ? textHintingStyle : TextHintingStyle.Companion.getDefault();
-        // 128 is Paint.LINEAR_TEXT_FLAG
+        // 128 is Paint.SUBPIXEL_TEXT_FLAG
         textPaint.setFlags(hintingOrDefault.isLinearText() ? textPaint.getFlags() | 128 : textPaint.getFlags() & -129);
         int hintingMode = hintingOrDefault.getHinting();
         TextHintingStyle.Mode.Companion mode = TextHintingStyle.Mode.Companion;
 
-        // Only None adds the subpixel flag, and no branch clears it. Full turns hinting on, Auto
+        // Only None adds the linear flag, and no branch clears it. Full turns hinting on, Auto
         // turns it off, and an unknown mode leaves hinting unchanged.
         if (TextHintingStyle.Mode.equalsMode(hintingMode, mode.getNone())) {
-            // 64 is Paint.SUBPIXEL_TEXT_FLAG
+            // 64 is Paint.LINEAR_TEXT_FLAG
             textPaint.setFlags(textPaint.getFlags() | 64);
             textPaint.setHinting(0);
         } else if (TextHintingStyle.Mode.equalsMode(hintingMode, mode.getFull())) {

@@ -1,0 +1,7 @@
+package font;
+
+/**
+ * The font a style asks for, handed as it is to the {@link functions.FontResolver}.
+ */
+public final class FontStyle {
+}

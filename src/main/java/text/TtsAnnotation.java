@@ -1,0 +1,7 @@
+package text;
+
+/**
+ * How a range of text is to be spoken.
+ */
+public abstract class TtsAnnotation {
+}
