@@ -5,7 +5,7 @@ import apiinternal.RemoteCall;
 import clientinternal.BaseServiceClient;
 import clientinternal.TelemetryData;
 
-import tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Remote call that sends one TelemetryData to the telemetry service.

@@ -13,7 +13,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import feature.Feature;
+import com.google.android.gms.common.Feature;
 
 import telemetryfeatures.TelemetryFeatures;
 

@@ -1,0 +1,7 @@
+package apiinternal;
+
+/**
+ * Told when a service client connects or is suspended.
+ */
+public interface ConnectionCallbacks {
+}

@@ -1,0 +1,7 @@
+package apiinternal;
+
+/**
+ * Told when a service client cannot connect.
+ */
+public interface ConnectionFailedListener {
+}
