@@ -72,4 +72,16 @@ public abstract class StringIds {
 	public static int import_title = R.string.import_title;
 	public static int private_source_label = R.string.private_source_label;
 	public static int default_source_label = R.string.default_source_label;
+
+	public static int label500 = R.string.label500;
+	public static int label510 = R.string.label510;
+	public static int label520 = R.string.label520;
+	public static int label521 = R.string.label521;
+	public static int label522 = R.string.label522;
+	public static int label524 = R.string.label524;
+	public static int label610 = R.string.label610;
+	public static int label612 = R.string.label612;
+	public static int label620 = R.string.label620;
+	public static int label700 = R.string.label700;
+	public static int label820 = R.string.label820;
 }

@@ -1,0 +1,8 @@
+package ui.action;
+
+/**
+ * When an action moves into the overflow menu.
+ */
+public enum OverflowMode {
+    IF_NECESSARY
+}

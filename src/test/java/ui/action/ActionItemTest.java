@@ -1,0 +1,36 @@
+package ui.action;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import r0.k0_2;
+import r0.l0_2;
+import w0.d_2;
+
+import org.junit.Test;
+
+public class ActionItemTest {
+    private final R5.a_2 share = () -> null;
+    private final d_2 icon = new d_2();
+
+    @Test
+    public void defaultsEqualityHashAndText() {
+        ActionItem defaulted = new ActionItem(7, icon, null, share, new k0_2(1L), 0x16, null);
+        assertNull(defaulted.getIcon());
+        assertSame(OverflowMode.IF_NECESSARY, defaulted.getOverflowMode());
+        assertNull(defaulted.getIconColor());
+
+        k0_2 red = new k0_2(l0_2.d(0xFFFF0000L));
+        ActionItem item = new ActionItem(7, icon, OverflowMode.IF_NECESSARY, share, red, null);
+        ActionItem same = new ActionItem(7, icon, OverflowMode.IF_NECESSARY, share, new k0_2(l0_2.d(0xFFFF0000L)), null);
+        assertEquals(item, same);
+        assertEquals(item.hashCode(), same.hashCode());
+        assertNotEquals(item, new ActionItem(7, icon, OverflowMode.IF_NECESSARY, () -> null, red, null));
+        assertNotEquals(item, new ActionItem(8, icon, OverflowMode.IF_NECESSARY, share, red, null));
+        assertNotEquals(item, defaulted);
+        assertEquals("ActionItem(nameRes=7, icon=null, overflowMode=IF_NECESSARY, doAction=" + share + ", iconColor=null)",
+                defaulted.toString());
+    }
+}
