@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -167,8 +168,9 @@ public class DialogsTest {
 
     @Test
     public void vcardOpenedByTheAppImportsIntoThePrivateSource() throws Exception {
-        Intent view = new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(file(TWO_CONTACTS))));
-        Robolectric.buildActivity(MainActivity.class, view).setup();
+        Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(new File(file(TWO_CONTACTS))), "text/x-vcard");
+        String handler = activity.getPackageManager().resolveActivity(view, 0).activityInfo.name;
+        Robolectric.buildActivity(Class.forName(handler).asSubclass(Activity.class), view).setup();
         AlertDialog dialog = latestDialog();
         assertEquals("Private source", ((TextView) dialog.findViewById(R.id.import_source)).getText().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
