@@ -711,6 +711,7 @@ public abstract class ViewIds {
 	public static int menu_icon_six = R.id.menu_icon_six;
 	public static int menu_icon_three = R.id.menu_icon_three;
 	public static int menu_icon_two = R.id.menu_icon_two;
+	public static int middle_name_field = R.id.middle_name_field;
 	public static int middle_name_row = R.id.middle_name_row;
 	public static int n5 = R.id.n5;
 	public static int n6 = R.id.n6;

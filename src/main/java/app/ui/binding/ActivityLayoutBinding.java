@@ -652,7 +652,7 @@ public final class ActivityLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.secondary_text;
+      id = ViewIds.middle_name_field;
       MyEditText middleNameField = (MyEditText) ViewBindings.findChildViewById(rootView, id);
       if (middleNameField == null) {
         break missingId;
