@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.res2.IdIds;
-import app.res2.MenuIds;
+import app.res2.LayoutIds;
 
 public final class PagerBinding implements ViewBinding {
   @NonNull
@@ -42,7 +42,7 @@ public final class PagerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always false here, because attaching during inflate would return the parent instead of the
     // layout root that bind needs. The parent still supplies layout params.
-    View root = inflater.inflate(MenuIds.pager, parent, false);
+    View root = inflater.inflate(LayoutIds.pager, parent, false);
     // Requires a non-null parent; otherwise addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -22,7 +22,7 @@ import com.goodwy.commons.views.PurchaseThankYouItem;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import app.res2.IdIds;
-import app.res2.MenuIds;
+import app.res2.LayoutIds;
 
 /**
  * Holds every view of the settings layout, found once in bind. All public fields are non-null.
@@ -273,7 +273,7 @@ public final class SettingsBinding implements ViewBinding {
     // attachToRoot stays false because attaching inside inflate would return the parent rather
     // than the CoordinatorLayout root bind needs. Passing parent still lets its layout params
     // apply to the root.
-    View root = inflater.inflate(MenuIds.settings, parent, false);
+    View root = inflater.inflate(LayoutIds.settings, parent, false);
     // A true flag with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

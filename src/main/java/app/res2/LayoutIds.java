@@ -1,5 +1,7 @@
 package app.res2;
 
+import app.R;
+
 /** Resource ids. */
 public abstract class LayoutIds {
 
@@ -75,4 +77,6 @@ public abstract class LayoutIds {
 
     public static int LAYOUT_D=2130903089;
 
+    public static int pager = R.layout.pager;
+    public static int settings = R.layout.settings;
 }

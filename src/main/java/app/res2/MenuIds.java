@@ -1,7 +1,5 @@
 package app.res2;
 
-import app.R;
-
 /** Resource ids. */
 public abstract class MenuIds {
 
@@ -106,6 +104,4 @@ public abstract class MenuIds {
 
     public static int MENU_Q=2131493100;
 
-    public static int pager = R.layout.pager;
-    public static int settings = R.layout.settings;
 }
