@@ -18,7 +18,7 @@ import dialogs.CreateGroupDialog;
 import dialogs.ImportDialog;
 import dialogs.SortingDialog;
 import kotlin.Unit;
-import kotlincore.KotlinUnit;
+import kotlin.Unit;
 import model.SelectionItem;
 
 import com.goodwy.commons.helpers.ContactsHelper;
@@ -59,7 +59,7 @@ public final class MainActivity extends SimpleActivity {
             if (path != null) {
                 new ImportDialog(this, path, success -> {
                     runOnUiThread(this::showContacts);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 });
             }
         }
@@ -107,12 +107,12 @@ public final class MainActivity extends SimpleActivity {
         if (item.getItemId() == MENU_SORT) {
             new SortingDialog(this, true, () -> {
                 showContacts();
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             });
             return true;
         }
         if (item.getItemId() == MENU_CREATE_GROUP) {
-            new CreateGroupDialog(this, group -> KotlinUnit.INSTANCE);
+            new CreateGroupDialog(this, group -> Unit.INSTANCE);
             return true;
         }
         return super.onOptionsItemSelected(item);

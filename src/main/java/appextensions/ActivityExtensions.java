@@ -3,8 +3,8 @@ package appextensions;
 import activities.SimpleActivity;
 import app.res.StringIds;
 import items.RadioItem;
-import kotlincore.KotlinUnit;
-import kotlinfunctions.UnaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import models.ContactSource;
 
 import com.goodwy.commons.dialogs.RadioGroupDialog;
@@ -23,7 +23,7 @@ public final class ActivityExtensions {
      * Lets the user pick one of the contact sources, the current one checked, and hands back the
      * picked source's public name.
      */
-    public static void showSourcePicker(SimpleActivity activity, String currentSource, UnaryFunction callback) {
+    public static void showSourcePicker(SimpleActivity activity, String currentSource, Function1 callback) {
         new ContactsHelper(activity).getContactSources(it -> {
             ArrayList sources = (ArrayList) it;
             ArrayList items = new ArrayList<>();
@@ -38,7 +38,7 @@ public final class ActivityExtensions {
             int checkedId = checked;
             activity.runOnUiThread(() -> new RadioGroupDialog(activity, items, checkedId, StringIds.select_source_title, false, null, null,
                     picked -> callback.invoke(((ContactSource) sources.get((Integer) picked)).getPublicName()), 112, null));
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

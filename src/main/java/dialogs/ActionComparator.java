@@ -2,7 +2,7 @@ package dialogs;
 
 import models.SocialAction;
 
-import kotlincomparisons.ComparisonHelpers;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -12,7 +12,7 @@ import java.util.Comparator;
 public final class ActionComparator implements Comparator {
     @Override
     public final int compare(Object t, Object t1) {
-        return ComparisonHelpers.compareValues(((SocialAction) t).getSortKey(),
+        return ComparisonsKt.compareValues(((SocialAction) t).getSortKey(),
                 ((SocialAction) t1).getSortKey());
     }
 }

@@ -2,11 +2,11 @@ package dialogs;
 
 import models.SocialAction;
 
-import kotlincollections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 
-import kotlinfunctions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import kotlinjvm.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import databinding.DialogActionsBinding;
 import databinding.ItemSocialBinding;
@@ -26,7 +26,7 @@ import com.goodwy.commons.extensions.ActivityDialogs;
 import com.goodwy.commons.extensions.ViewExtensions;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import kotlincore.KotlinUnit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -35,20 +35,20 @@ import java.util.ArrayList;
  */
 public final class ActionsDialog {
     private final Activity activity;
-    private final UnaryFunction callback;
+    private final Function1 callback;
     private AlertDialog dialog;
 
-    public ActionsDialog(final Activity activity, final ArrayList actions, final UnaryFunction callback) {
-        KotlinIntrinsics.checkNotNullParameter((Object) activity, "activity");
-        KotlinIntrinsics.checkNotNullParameter((Object) actions, "actions");
-        KotlinIntrinsics.checkNotNullParameter((Object) callback, "callback");
+    public ActionsDialog(final Activity activity, final ArrayList actions, final Function1 callback) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(actions, "actions");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.activity = activity;
         this.callback = callback;
         final DialogActionsBinding binding = DialogActionsBinding.inflate(activity.getLayoutInflater());
-        KotlinIntrinsics.checkNotNullExpressionValue((Object) binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         // Lists of zero or one action need no sorting.
         if (actions.size() > 1) {
-            CollectionHelpers.sortWith(actions, new ActionComparator());
+            CollectionsKt.sortWith(actions, new ActionComparator());
         }
         int size = actions.size();
         int i = 0;
@@ -63,19 +63,19 @@ public final class ActionsDialog {
             // Actions without a drawable show no image rather than an empty slot.
             if (t == null) {
                 final ShapeableImageView itemSocialImage = itemBinding.itemSocialImage;
-                KotlinIntrinsics.checkNotNullExpressionValue((Object) itemSocialImage, "itemSocialImage");
+                Intrinsics.checkNotNullExpressionValue(itemSocialImage, "itemSocialImage");
                 ViewExtensions.beGone(itemSocialImage);
             }
             else {
                 itemBinding.itemSocialImage.setImageDrawable(t);
             }
-            KotlinIntrinsics.checkNotNullExpressionValue((Object) itemBinding, "apply(...)");
+            Intrinsics.checkNotNullExpressionValue(itemBinding, "apply(...)");
             // Rows fill the width and wrap their height.
             binding.dialogActionsHolder.addView(itemBinding.getRoot(), new RadioGroup.LayoutParams(-1, -2));
         }
         final AlertDialog.Builder dialogBuilder = ActivityDialogs.getAlertDialogBuilder(this.activity);
         final LinearLayout root = binding.getRoot();
-        KotlinIntrinsics.checkNotNullExpressionValue((Object) root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         // The dialog reference is available only once the dialog is shown, and storeDialog keeps
         // it for later dismissal.
         ActivityDialogs.setupDialogStuff(this.activity, root, dialogBuilder, 0, null, false, alertDialog -> storeDialog(this, (AlertDialog) alertDialog), 28, null);
@@ -87,15 +87,15 @@ public final class ActionsDialog {
         actionsDialog.callback.invoke((Object) action);
         AppCompatDialog dialog2 = actionsDialog.dialog;
         if (dialog2 == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("dialog");
+            Intrinsics.throwUninitializedPropertyAccessException("dialog");
             dialog2 = null;
         }
         dialog2.dismiss();
     }
 
-    public static KotlinUnit storeDialog(final ActionsDialog actionsDialog, final AlertDialog dialog) {
-        KotlinIntrinsics.checkNotNullParameter((Object) dialog, "alertDialog");
+    public static Unit storeDialog(final ActionsDialog actionsDialog, final AlertDialog dialog) {
+        Intrinsics.checkNotNullParameter(dialog, "alertDialog");
         actionsDialog.dialog = dialog;
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package dialogs;
 
 import items.RadioItem;
 
-import kotlincore.KotlinUnit;
+import kotlin.Unit;
 
-import kotlincollections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 
-import kotlinfunctions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import kotlinjvm.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.res.StringIds;
 import app.res2.ResourceIds;
@@ -40,25 +40,25 @@ import java.util.ArrayList;
  */
 public final class CreateGroupDialog {
     private final BaseSimpleActivity activity;
-    private final UnaryFunction callback;
+    private final Function1 callback;
 
-    public CreateGroupDialog(final BaseSimpleActivity activity, final UnaryFunction callback) {
-        KotlinIntrinsics.checkNotNullParameter((Object) activity, "activity");
-        KotlinIntrinsics.checkNotNullParameter((Object) callback, "callback");
+    public CreateGroupDialog(final BaseSimpleActivity activity, final Function1 callback) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.activity = activity;
         this.callback = callback;
         final DialogCreateGroupBinding binding = DialogCreateGroupBinding.inflate(activity.getLayoutInflater());
-        KotlinIntrinsics.checkNotNullExpressionValue((Object) binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         final AlertDialog.Builder dialogBuilder = ActivityDialogs.getAlertDialogBuilder(activity).l(ResourceIds.ok, null).f(ResourceIds.cancel, null);
         final LinearLayout root = binding.getRoot();
-        KotlinIntrinsics.checkNotNullExpressionValue((Object) root, "getRoot(...)");
-        KotlinIntrinsics.checkNotNull(dialogBuilder);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        Intrinsics.checkNotNull(dialogBuilder);
         ActivityDialogs.setupDialogStuff(activity, root, dialogBuilder, StringIds.create_group_title, null, false, alertDialog -> onDialogShown(binding, this, (AlertDialog) alertDialog), 24, null);
     }
 
     public static void onCreateClicked(final DialogCreateGroupBinding binding, final CreateGroupDialog createGroupDialog, final AlertDialog alertDialog, final View view) {
         final TextInputEditText groupName = binding.groupName;
-        KotlinIntrinsics.checkNotNullExpressionValue((Object) groupName, "groupName");
+        Intrinsics.checkNotNullExpressionValue(groupName, "groupName");
         final String name = EditTextExtensions.getValue(groupName);
         // An empty name only shows a toast, and the dialog stays open.
         if (name.length() == 0) {
@@ -72,8 +72,8 @@ public final class CreateGroupDialog {
         }
     }
 
-    public static KotlinUnit buildGroupList(final ArrayList sources, final CreateGroupDialog createGroupDialog, final String name, final AlertDialog alertDialog, final ArrayList it) {
-        KotlinIntrinsics.checkNotNullParameter((Object) it, "it");
+    public static Unit buildGroupList(final ArrayList sources, final CreateGroupDialog createGroupDialog, final String name, final AlertDialog alertDialog, final ArrayList it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         int size = it.size();
         int index = 0;
         int sourceIndex = 0;
@@ -94,7 +94,7 @@ public final class CreateGroupDialog {
             int nextId = id + 1;
             // Guards the int id against wrapping past Integer.MAX_VALUE.
             if (id < 0) {
-                CollectionHelpers.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             final ContactSource source = (ContactSource) value;
             // Each item's id equals its index in sources, and onGroupPicked relies on this to map
@@ -104,36 +104,36 @@ public final class CreateGroupDialog {
         }
         // The picker is shown on the UI thread.
         createGroupDialog.activity.runOnUiThread(() -> showGroupPicker(items, createGroupDialog, name, sources, alertDialog));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static KotlinUnit onDialogShown(final DialogCreateGroupBinding binding, final CreateGroupDialog createGroupDialog, final AlertDialog dialog) {
-        KotlinIntrinsics.checkNotNullParameter((Object) dialog, "alertDialog");
+    public static Unit onDialogShown(final DialogCreateGroupBinding binding, final CreateGroupDialog createGroupDialog, final AlertDialog dialog) {
+        Intrinsics.checkNotNullParameter(dialog, "alertDialog");
         final TextInputEditText groupName = binding.groupName;
-        KotlinIntrinsics.checkNotNullExpressionValue((Object) groupName, "groupName");
+        Intrinsics.checkNotNullExpressionValue(groupName, "groupName");
         DialogExtensions.showKeyboard(dialog, groupName);
         // Replacing the positive button's listener keeps the dialog open when the name is empty.
         dialog.getButton(-1).setOnClickListener(view -> onCreateClicked(binding, createGroupDialog, dialog, view));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static void showGroupPicker(final ArrayList items, final CreateGroupDialog createGroupDialog, final String s, final ArrayList sources, final AlertDialog alertDialog) {
         // With exactly one source the group is created right away, without asking.
         if (items.size() == 1) {
-            createGroupDialog.addToGroup(s, (ContactSource) CollectionHelpers.first(sources), alertDialog);
-            KotlinUnit unit = KotlinUnit.INSTANCE;
+            createGroupDialog.addToGroup(s, (ContactSource) CollectionsKt.first(sources), alertDialog);
+            Unit unit = Unit.INSTANCE;
         } else {
             new RadioGroupDialog(createGroupDialog.activity, items, 0, StringIds.select_source_title, false, null, null, it -> onGroupPicked(sources, createGroupDialog, s, alertDialog, it), 116, null);
         }
     }
 
-    public static KotlinUnit onGroupPicked(final ArrayList sources, final CreateGroupDialog createGroupDialog, final String s, final AlertDialog alertDialog, final Object o) {
-        KotlinIntrinsics.checkNotNullParameter(o, "it");
+    public static Unit onGroupPicked(final ArrayList sources, final CreateGroupDialog createGroupDialog, final String s, final AlertDialog alertDialog, final Object o) {
+        Intrinsics.checkNotNullParameter(o, "it");
         // The picked id is used as an index into sources.
         Object source = sources.get((Integer) o);
-        KotlinIntrinsics.checkNotNullExpressionValue(source, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(source, "get(...)");
         createGroupDialog.addToGroup(s, (ContactSource) source, alertDialog);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     private final void addToGroup(final String s, final ContactSource source, final AlertDialog alertDialog) {
@@ -142,11 +142,11 @@ public final class CreateGroupDialog {
         BackgroundHelper.ensureBackgroundThread(() -> createGroup(createGroupDialog, s, source, alertDialog));
     }
 
-    private static final KotlinUnit createGroup(final CreateGroupDialog createGroupDialog, final String s, final ContactSource source, final AlertDialog alertDialog) {
+    private static final Unit createGroup(final CreateGroupDialog createGroupDialog, final String s, final ContactSource source, final AlertDialog alertDialog) {
         final Group group = new ContactsHelper(createGroupDialog.activity).createNewGroup(s, source.getName(), source.getType());
         // The result is handed back on the UI thread.
         createGroupDialog.activity.runOnUiThread(() -> onGroupCreated(group, createGroupDialog, alertDialog));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final void onGroupCreated(final Group group, final CreateGroupDialog createGroupDialog, final AlertDialog alertDialog) {

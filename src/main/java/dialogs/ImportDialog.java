@@ -1,10 +1,10 @@
 package dialogs;
 
-import kotlincore.KotlinUnit;
+import kotlin.Unit;
 
-import kotlinfunctions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import kotlinjvm.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import activities.SimpleActivity;
 
@@ -36,15 +36,15 @@ import java.util.ArrayList;
  */
 public final class ImportDialog {
     private final SimpleActivity activity;
-    private final UnaryFunction callback;
+    private final Function1 callback;
     private String selectedGroup;
     private final String path;
     private boolean importStarted;
 
-    public ImportDialog(SimpleActivity activity, String path, final UnaryFunction callback) {
-        KotlinIntrinsics.checkNotNullParameter((Object) activity, "activity");
-        KotlinIntrinsics.checkNotNullParameter((Object) path, "path");
-        KotlinIntrinsics.checkNotNullParameter((Object) callback, "callback");
+    public ImportDialog(SimpleActivity activity, String path, final Function1 callback) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.activity = activity;
         this.path = path;
         this.callback = callback;
@@ -54,20 +54,20 @@ public final class ImportDialog {
         // fills the source field.
         SourceNameExtensions.resolveSourceName(activity, this.selectedGroup = ContextExtensions.getConfig(activity).getImportSource(), name -> onInitialSourceName(binding, this, (String) name));
         binding.importSource.setOnClickListener(view -> openFolderPicker(this, binding, view));
-        KotlinIntrinsics.checkNotNullExpressionValue((Object) binding, "apply(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "apply(...)");
         final AlertDialog.Builder dialogBuilder = ActivityDialogs.getAlertDialogBuilder(activity).l(ResourceIds.ok, null).f(ResourceIds.cancel, null);
         final LinearLayout root = binding.getRoot();
-        KotlinIntrinsics.checkNotNullExpressionValue((Object) root, "getRoot(...)");
-        KotlinIntrinsics.checkNotNull(dialogBuilder);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        Intrinsics.checkNotNull(dialogBuilder);
         ActivityDialogs.setupDialogStuff(activity, root, dialogBuilder, StringIds.import_title, null, false, alertDialog -> bindPositiveButton(this, (AlertDialog) alertDialog), 24, null);
     }
 
-    public static KotlinUnit bindPositiveButton(ImportDialog importDialog, final AlertDialog alertDialog) {
-        KotlinIntrinsics.checkNotNullParameter((Object) alertDialog, "alertDialog");
+    public static Unit bindPositiveButton(ImportDialog importDialog, final AlertDialog alertDialog) {
+        Intrinsics.checkNotNullParameter(alertDialog, "alertDialog");
         // Replacing the positive button's listener keeps the dialog open while importing. It is
         // dismissed only after the import finishes.
         alertDialog.getButton(-1).setOnClickListener(view -> onImportClicked(importDialog, alertDialog, view));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static void onImportClicked(ImportDialog importDialog, AlertDialog alertDialog, View view) {
@@ -82,49 +82,49 @@ public final class ImportDialog {
         }
     }
 
-    public static KotlinUnit importAndDismiss(ImportDialog importDialog, AlertDialog alertDialog) {
+    public static Unit importAndDismiss(ImportDialog importDialog, AlertDialog alertDialog) {
         importDialog.showResult(new Importer(importDialog.activity).importFile(importDialog.path, importDialog.selectedGroup));
         alertDialog.dismiss();
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static KotlinUnit onInitialSourceName(DialogImportBinding binding, ImportDialog importDialog, String it) {
-        KotlinIntrinsics.checkNotNullParameter((Object) it, "it");
+    public static Unit onInitialSourceName(DialogImportBinding binding, ImportDialog importDialog, String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         binding.importSource.setText(it);
         // An empty name means no named source is configured. In that case the private source is
         // chosen if the loaded sources contain it.
         if (it.length() == 0) {
             new ContactsHelper(importDialog.activity).getContactSources(sources -> onSourcesLoaded(importDialog, binding, (ArrayList) sources));
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static void openFolderPicker(ImportDialog importDialog, final DialogImportBinding binding, final View view) {
         ActivityExtensions.showSourcePicker(importDialog.activity, importDialog.selectedGroup, source -> onSourcePicked(importDialog, binding, (String) source));
     }
 
-    public static KotlinUnit onSourcePicked(ImportDialog importDialog, DialogImportBinding binding, String it) {
-        KotlinIntrinsics.checkNotNullParameter((Object) it, "it");
+    public static Unit onSourcePicked(ImportDialog importDialog, DialogImportBinding binding, String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         // The private label maps to the "smt_private" source name; any other pick is stored as
         // given.
-        importDialog.selectedGroup = KotlinIntrinsics.areEqual((Object) it, (Object) importDialog.activity.getString(StringIds.private_source_label)) ? "smt_private" : it;
+        importDialog.selectedGroup = Intrinsics.areEqual(it, importDialog.activity.getString(StringIds.private_source_label)) ? "smt_private" : it;
         SourceNameExtensions.resolveSourceName(importDialog.activity, it, name -> onSourceNameResolved(importDialog, binding, (String) name));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static KotlinUnit onSourceNameResolved(ImportDialog importDialog, DialogImportBinding binding, String it) {
-        KotlinIntrinsics.checkNotNullParameter((Object) it, "it");
+    public static Unit onSourceNameResolved(ImportDialog importDialog, DialogImportBinding binding, String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         // An empty resolved name is shown as the default source label.
-        if (KotlinIntrinsics.areEqual((Object) it, (Object) "")) {
+        if (Intrinsics.areEqual(it, "")) {
             it = importDialog.activity.getString(StringIds.default_source_label);
         }
-        KotlinIntrinsics.checkNotNull(it);
+        Intrinsics.checkNotNull(it);
         binding.importSource.setText(it);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static KotlinUnit onSourcesLoaded(ImportDialog importDialog, DialogImportBinding binding, ArrayList it) {
-        KotlinIntrinsics.checkNotNullParameter((Object) it, "it");
+    public static Unit onSourcesLoaded(ImportDialog importDialog, DialogImportBinding binding, ArrayList it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         int size = it.size();
         int i = 0;
         Object value;
@@ -138,14 +138,14 @@ public final class ImportDialog {
             }
             value = it.get(i);
             i++;
-        } while (!KotlinIntrinsics.areEqual((Object) ((ContactSource) value).getName(), (Object) "smt_private"));
+        } while (!Intrinsics.areEqual(((ContactSource) value).getName(), "smt_private"));
         final ContactSource source = (ContactSource) value;
         if (source != null) {
             importDialog.selectedGroup = source.getName();
             // The label is set through runOnUiThread, so this callback can run on any thread.
             importDialog.activity.runOnUiThread(() -> showPrivateSource(binding, source));
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static void showPrivateSource(DialogImportBinding binding, ContactSource source) {

@@ -1,9 +1,9 @@
 package dialogs;
 
-import kotlinfunctions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
-import kotlinjvm.DefaultConstructorMarker;
-import kotlinjvm.KotlinIntrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.res.ViewIds;
 import app.res2.ResourceIds;
@@ -32,14 +32,14 @@ import com.goodwy.commons.views.MyCompatRadioButton;
 public final class SortingDialog {
     private final BaseSimpleActivity activity;
     private final boolean useGlobalPrefs;
-    private final NullaryFunction callback;
+    private final Function0 callback;
     private final DialogSortingBinding binding;
     private AppPreferences preferences;
     private int sortFlags;
 
-    public SortingDialog(final BaseSimpleActivity activity, boolean useGlobalPrefs, final NullaryFunction callback) {
-        KotlinIntrinsics.checkNotNullParameter((Object) activity, "activity");
-        KotlinIntrinsics.checkNotNullParameter((Object) callback, "callback");
+    public SortingDialog(final BaseSimpleActivity activity, boolean useGlobalPrefs, final Function0 callback) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(callback, "callback");
 
         this.activity = activity;
 
@@ -51,7 +51,7 @@ public final class SortingDialog {
 
         final DialogSortingBinding inflate = DialogSortingBinding.inflate(activity.getLayoutInflater());
 
-        KotlinIntrinsics.checkNotNullExpressionValue((Object) inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
 
         this.binding = inflate;
 
@@ -59,9 +59,9 @@ public final class SortingDialog {
 
         final ScrollView root = this.binding.getRoot();
 
-        KotlinIntrinsics.checkNotNullExpressionValue((Object) root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
 
-        KotlinIntrinsics.checkNotNull(dialogBuilder);
+        Intrinsics.checkNotNull(dialogBuilder);
 
         ActivityDialogs.setupDialogStuff(activity, root, dialogBuilder, ResourceIds.sort_by, null, false, null, 56, null);
 
@@ -83,7 +83,7 @@ public final class SortingDialog {
 
     }
 
-    public SortingDialog(final BaseSimpleActivity activity, boolean useGlobalPrefs, final NullaryFunction callback, int mask, final DefaultConstructorMarker marker) {
+    public SortingDialog(final BaseSimpleActivity activity, boolean useGlobalPrefs, final Function0 callback, int mask, final DefaultConstructorMarker marker) {
         // When bit 2 of mask is set, useGlobalPrefs is forced to false regardless of the argument.
         this(activity, (mask & 2) != 0 ? false : useGlobalPrefs, callback);
     }
@@ -94,7 +94,7 @@ public final class SortingDialog {
 
     private final void saveSorting() {
         final RadioGroup sortingDialogRadioSorting = this.binding.sortingDialogRadioSorting;
-        KotlinIntrinsics.checkNotNullExpressionValue((Object) sortingDialogRadioSorting, "sortingDialogRadioSorting");
+        Intrinsics.checkNotNullExpressionValue(sortingDialogRadioSorting, "sortingDialogRadioSorting");
         int n;
         // Field flags are name 128, path 256, date created 512, size 65536 and custom 131072. Any
         // other checked id, including none, gives 262144.
@@ -153,11 +153,11 @@ public final class SortingDialog {
 
     private final void updateOrderRadio() {
         CompoundButton myCompatRadioButton = this.binding.sortingDialogRadioAscending;
-        KotlinIntrinsics.checkNotNullExpressionValue((Object) myCompatRadioButton, "sortingDialogRadioAscending");
+        Intrinsics.checkNotNullExpressionValue(myCompatRadioButton, "sortingDialogRadioAscending");
         // Bit 0x400 selects descending; otherwise ascending is checked.
         if ((sortFlags & 0x400) != 0) {
             myCompatRadioButton = this.binding.sortingDialogRadioDescending;
-            KotlinIntrinsics.checkNotNullExpressionValue((Object) myCompatRadioButton, "sortingDialogRadioDescending");
+            Intrinsics.checkNotNullExpressionValue(myCompatRadioButton, "sortingDialogRadioDescending");
         }
         myCompatRadioButton.setChecked(true);
     }
@@ -165,7 +165,7 @@ public final class SortingDialog {
     private final void setupRadios() {
         CompoundButton sortingDialogRadioName;
         final RadioGroup sortingDialogRadioSorting = this.binding.sortingDialogRadioSorting;
-        KotlinIntrinsics.checkNotNullExpressionValue((Object) sortingDialogRadioSorting, "sortingDialogRadioSorting");
+        Intrinsics.checkNotNullExpressionValue(sortingDialogRadioSorting, "sortingDialogRadioSorting");
         // The listener is attached before the initial check, so that check also hides the order
         // controls when custom starts selected.
         sortingDialogRadioSorting.setOnCheckedChangeListener((group, checkedId) -> onSortingCheckedChanged(this, group, checkedId));
@@ -188,7 +188,7 @@ public final class SortingDialog {
         else {
             sortingDialogRadioName = this.binding.sortingDialogRadioOther;
         }
-        KotlinIntrinsics.checkNotNull(sortingDialogRadioName);
+        Intrinsics.checkNotNull(sortingDialogRadioName);
         sortingDialogRadioName.setChecked(true);
         // The preference decides the custom radio. Checking it also unchecks the field chosen
         // above, because both are in the same group.
@@ -196,21 +196,21 @@ public final class SortingDialog {
             this.binding.sortingDialogRadioCustom.setChecked(this.preferences.isCustomSorting());
         }
         final MyCompatRadioButton sortingDialogRadioCustom = this.binding.sortingDialogRadioCustom;
-        KotlinIntrinsics.checkNotNullExpressionValue((Object) sortingDialogRadioCustom, "sortingDialogRadioCustom");
+        Intrinsics.checkNotNullExpressionValue(sortingDialogRadioCustom, "sortingDialogRadioCustom");
         // Custom sorting is offered only with global preferences.
         ViewExtensions.beGoneIf(sortingDialogRadioCustom, !useGlobalPrefs);
     }
 
     private static final void onSortingCheckedChanged(final SortingDialog sortingDialog, final RadioGroup radioGroup, final int n) {
-        KotlinIntrinsics.checkNotNullParameter((Object) radioGroup, "group");
+        Intrinsics.checkNotNullParameter(radioGroup, "group");
         // The order group and divider are gone while custom is checked, since saveSorting ignores
         // the order for custom.
         final boolean value = n == sortingDialog.binding.sortingDialogRadioCustom.getId();
         final RadioGroup sortingDialogRadioOrder = sortingDialog.binding.sortingDialogRadioOrder;
-        KotlinIntrinsics.checkNotNullExpressionValue((Object) sortingDialogRadioOrder, "sortingDialogRadioOrder");
+        Intrinsics.checkNotNullExpressionValue(sortingDialogRadioOrder, "sortingDialogRadioOrder");
         ViewExtensions.beGoneIf(sortingDialogRadioOrder, value);
         final View divider = sortingDialog.binding.divider;
-        KotlinIntrinsics.checkNotNullExpressionValue((Object) divider, "divider");
+        Intrinsics.checkNotNullExpressionValue(divider, "divider");
         ViewExtensions.beGoneIf(divider, value);
     }
 

@@ -1,6 +1,6 @@
 package items;
 
-import kotlinjvm.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * One choice of a radio list: its id, which a picker hands back, and its title.

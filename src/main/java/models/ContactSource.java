@@ -1,6 +1,6 @@
 package models;
 
-import kotlinjvm.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A contact source: an account (name and type) or the app's private source, with the name shown

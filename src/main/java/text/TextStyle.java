@@ -8,7 +8,7 @@ import font.FontSynthesis;
 import font.FontWeight;
 import graphics.SpacingUnits;
 import locale.LocaleItems;
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import style.BaselineShift;
 import style.TextGeometricTransform;
 import unit.TextUnit;

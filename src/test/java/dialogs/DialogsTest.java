@@ -27,7 +27,7 @@ import app.R;
 import app.settings.AppPreferences;
 import appextensions.ContextExtensions;
 import helpers.Importer;
-import kotlincore.KotlinUnit;
+import kotlin.Unit;
 import models.Group;
 import models.SocialAction;
 
@@ -106,7 +106,7 @@ public class DialogsTest {
         int[] calls = {0};
         new SortingDialog(activity, true, () -> {
             calls[0]++;
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         });
         AlertDialog dialog = latestDialog();
         click(dialog, R.id.radio_sorting_custom);
@@ -118,7 +118,7 @@ public class DialogsTest {
         assertEquals(128, preferences.getSorting());
         assertEquals(1, calls[0]);
 
-        new SortingDialog(activity, true, () -> KotlinUnit.INSTANCE);
+        new SortingDialog(activity, true, () -> Unit.INSTANCE);
         AlertDialog again = latestDialog();
         assertTrue(((CompoundButton) again.findViewById(R.id.radio_sorting_custom)).isChecked());
         click(again, R.id.radio_sorting_name);
@@ -130,7 +130,7 @@ public class DialogsTest {
         AtomicReference<Group> created = new AtomicReference<>();
         new CreateGroupDialog(activity, group -> {
             created.set((Group) group);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         });
         AlertDialog dialog = latestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -152,7 +152,7 @@ public class DialogsTest {
         AtomicReference<Group> created = new AtomicReference<>();
         new CreateGroupDialog(activity, group -> {
             created.set((Group) group);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         });
         AlertDialog dialog = latestDialog();
         ((TextView) dialog.findViewById(R.id.group_name)).setText("Work");
@@ -184,7 +184,7 @@ public class DialogsTest {
         AtomicReference<Object> result = new AtomicReference<>();
         new ImportDialog(activity, file("not a vcard"), success -> {
             result.set(success);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         });
         AlertDialog dialog = latestDialog();
         TextView source = dialog.findViewById(R.id.import_source);
@@ -214,7 +214,7 @@ public class DialogsTest {
         AtomicReference<Object> picked = new AtomicReference<>();
         new ActionsDialog(activity, new ArrayList<>(Arrays.asList(call, mail, chat)), action -> {
             picked.set(action);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         });
         AlertDialog dialog = latestDialog();
         LinearLayout holder = dialog.findViewById(R.id.dialog_actions_holder);

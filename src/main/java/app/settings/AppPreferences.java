@@ -1,9 +1,9 @@
 package app.settings;
 
-import collections.SetUtils;
+import kotlin.collections.SetsKt;
 
-import runtime.DefaultConstructorMarker;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -42,8 +42,8 @@ public final class AppPreferences extends BaseConfig {
     public final Set getAutoBackupContactSources() {
         // A missing key yields the empty set, and checkNotNull turns a null result into an
         // exception.
-        Set<String> stringSet = getPrefs().getStringSet("auto_backup_contact_sources", SetUtils.emptySet());
-        KotlinIntrinsics.checkNotNull(stringSet);
+        Set<String> stringSet = getPrefs().getStringSet("auto_backup_contact_sources", SetsKt.emptySet());
+        Intrinsics.checkNotNull(stringSet);
         return stringSet;
     }
 

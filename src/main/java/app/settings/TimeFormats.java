@@ -2,7 +2,7 @@ package app.settings;
 
 import models.IconEntry;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.res.StringIds;
 
@@ -14,7 +14,7 @@ public abstract class TimeFormats {
      * One shared mutable list; every caller of getDefaultValues gets this same instance and sees
      * any change made to it.
      */
-    private static final ArrayList defaultValues = CollectionUtils.arrayListOf(new Integer[]{2, 1, 8});
+    private static final ArrayList defaultValues = CollectionsKt.arrayListOf(new Integer[]{2, 1, 8});
 
     public static final String getFormattedTime(boolean showSeconds, boolean padHours, int hours, int minutes, int seconds) {
         // Minutes and seconds are always two digits. Example: 7, 5, 9 gives "7:05" unpadded and

@@ -5,7 +5,7 @@ import text.SpanContext;
 
 import android.text.Spannable;
 
-import androidx.appcompat.app.x_2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.emoji2.text.EmojiSpan;
 
 import unit.Density;
@@ -28,7 +28,7 @@ public abstract class EmojiSpans {
         while (i < size) {
             AnnotatedText.Span range = (AnnotatedText.Span) items.get(i);
             i++;
-            x_2.a(range.getEmoji());
+            Intrinsics.checkNotNull(range.getEmoji());
             removeEmojiSpans(spannable, null, range.getStart(), range.getEnd(), density);
         }
     }

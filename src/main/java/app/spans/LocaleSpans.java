@@ -1,6 +1,6 @@
 package app.spans;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import android.os.LocaleList;
 import android.text.style.LocaleSpan;
@@ -28,7 +28,7 @@ public final class LocaleSpans {
      */
     public final Object toLocaleSpan(LocaleItems localeList) {
         // The size only sets the initial capacity and never limits how many locales are added.
-        Collection locales = new ArrayList<>(CollectionUtils.sizeOrDefault(localeList, 10));
+        Collection locales = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeList, 10));
         Iterator it = localeList.iterator();
         while (it.hasNext()) {
             locales.add(((LocaleItem) it.next()).getLocale());
@@ -45,7 +45,7 @@ public final class LocaleSpans {
      * Same conversion as toLocaleSpan, but the result replaces the paint's text locales.
      */
     public final void applyTextLocales(TextPaintTarget textPaint, LocaleItems localeList) {
-        Collection locales = new ArrayList<>(CollectionUtils.sizeOrDefault(localeList, 10));
+        Collection locales = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeList, 10));
         Iterator it = localeList.iterator();
         while (it.hasNext()) {
             locales.add(((LocaleItem) it.next()).getLocale());

@@ -2,7 +2,7 @@ package app.spans;
 
 import functions.FontResolver;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextStyle;
 
@@ -61,20 +61,20 @@ public abstract class TextStyleApplier {
         }
 
         // A null or empty locale list keeps the paint's current locales.
-        if (textStyle.getLocaleList() != null && !KotlinIntrinsics.areEqual(textStyle.getLocaleList(), LocaleItems.Companion.getEmpty())) {
+        if (textStyle.getLocaleList() != null && !Intrinsics.areEqual(textStyle.getLocaleList(), LocaleItems.Companion.getEmpty())) {
             LocaleItems localeList = textStyle.getLocaleList();
             LocaleSpans.INSTANCE.applyTextLocales(textPaint, localeList);
         }
 
         // A null or empty feature string keeps the paint's current settings.
-        if (textStyle.getFontFeatureSettings() != null && !KotlinIntrinsics.areEqual(textStyle.getFontFeatureSettings(), "")) {
+        if (textStyle.getFontFeatureSettings() != null && !Intrinsics.areEqual(textStyle.getFontFeatureSettings(), "")) {
             String fontFeatureSettings = textStyle.getFontFeatureSettings();
             textPaint.setFontFeatureSettings(fontFeatureSettings);
         }
 
         // Scale is multiplied and skew added onto the paint's values, so applying the same style
         // twice compounds them.
-        if (textStyle.getTextGeometricTransform() != null && !KotlinIntrinsics.areEqual(textStyle.getTextGeometricTransform(), TextGeometricTransform.Companion.getNone())) {
+        if (textStyle.getTextGeometricTransform() != null && !Intrinsics.areEqual(textStyle.getTextGeometricTransform(), TextGeometricTransform.Companion.getNone())) {
             float currentScaleX = textPaint.getTextScaleX();
             textPaint.setTextScaleX(currentScaleX * textStyle.getTextGeometricTransform().getScaleX());
             float currentSkewX = textPaint.getTextSkewX();

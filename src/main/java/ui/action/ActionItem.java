@@ -1,7 +1,8 @@
 package ui.action;
 
-import S5.DefaultConstructorMarker;
-import S5.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 import r0.k0_2;
 
@@ -11,16 +12,16 @@ public final class ActionItem {
    private final int nameRes;
    private final d_2 icon;
    private final OverflowMode overflowMode;
-   private final R5.a_2 doAction;
+   private final Function0 doAction;
    private final k0_2 iconColor;
 
-   public ActionItem(int nameRes, d_2 icon, OverflowMode overflowMode, R5.a_2 doAction, k0_2 iconColor, DefaultConstructorMarker marker) {
+   public ActionItem(int nameRes, d_2 icon, OverflowMode overflowMode, Function0 doAction, k0_2 iconColor, DefaultConstructorMarker marker) {
       this(nameRes, icon, overflowMode, doAction, iconColor);
    }
 
-   private ActionItem(int nameRes, d_2 icon, OverflowMode overflowMode, R5.a_2 doAction, k0_2 iconColor) {
-      Intrinsics.g(overflowMode, "overflowMode");
-      Intrinsics.g(doAction, "doAction");
+   private ActionItem(int nameRes, d_2 icon, OverflowMode overflowMode, Function0 doAction, k0_2 iconColor) {
+      Intrinsics.checkNotNullParameter(overflowMode, "overflowMode");
+      Intrinsics.checkNotNullParameter(doAction, "doAction");
       this.nameRes = nameRes;
       this.icon = icon;
       this.overflowMode = overflowMode;
@@ -29,7 +30,7 @@ public final class ActionItem {
    }
 
    // Bits in mask select defaults: icon (2), overflowMode (4), iconColor (0x10).
-   public ActionItem(int nameRes, d_2 icon, OverflowMode overflowMode, R5.a_2 doAction, k0_2 iconColor, int mask, DefaultConstructorMarker marker) {
+   public ActionItem(int nameRes, d_2 icon, OverflowMode overflowMode, Function0 doAction, k0_2 iconColor, int mask, DefaultConstructorMarker marker) {
       // For example, mask 0x16 yields a null icon, OverflowMode.IF_NECESSARY and a null iconColor.
       // Bits 1 and 8 have no effect, so nameRes and doAction always come from the arguments. The
       // trailing null only selects the marker overload.
@@ -37,7 +38,7 @@ public final class ActionItem {
             (mask & 0x10) != 0 ? null : iconColor, null);
    }
 
-   public final R5.a_2 getDoAction() {
+   public final Function0 getDoAction() {
       return this.doAction;
    }
 
@@ -90,7 +91,7 @@ public final class ActionItem {
       int nameRes = this.nameRes;
       d_2 icon = this.icon;
       OverflowMode overflowMode = this.overflowMode;
-      R5.a_2 doAction = this.doAction;
+      Function0 doAction = this.doAction;
       k0_2 iconColor = this.iconColor;
       return "ActionItem(nameRes=" + nameRes + ", icon=" + icon + ", overflowMode=" + overflowMode + ", doAction=" + doAction + ", iconColor=" + iconColor + ")";
    }

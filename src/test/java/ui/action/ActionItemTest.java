@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import kotlin.jvm.functions.Function0;
+
 import r0.k0_2;
 import r0.l0_2;
 import w0.d_2;
@@ -12,7 +14,7 @@ import w0.d_2;
 import org.junit.Test;
 
 public class ActionItemTest {
-    private final R5.a_2 share = () -> null;
+    private final Function0 share = () -> null;
     private final d_2 icon = new d_2();
 
     @Test
