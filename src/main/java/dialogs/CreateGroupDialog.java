@@ -49,7 +49,7 @@ public final class CreateGroupDialog {
         this.callback = callback;
         final DialogCreateGroupBinding binding = DialogCreateGroupBinding.inflate(activity.getLayoutInflater());
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
-        final AlertDialog.Builder dialogBuilder = ActivityDialogs.getAlertDialogBuilder(activity).l(ResourceIds.ok, null).f(ResourceIds.cancel, null);
+        final AlertDialog.Builder dialogBuilder = ActivityDialogs.getAlertDialogBuilder(activity).setPositiveButton(ResourceIds.ok, null).setNegativeButton(ResourceIds.cancel, null);
         final LinearLayout root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         Intrinsics.checkNotNull(dialogBuilder);

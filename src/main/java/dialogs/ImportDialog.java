@@ -55,7 +55,7 @@ public final class ImportDialog {
         SourceNameExtensions.resolveSourceName(activity, this.selectedGroup = ContextExtensions.getConfig(activity).getImportSource(), name -> onInitialSourceName(binding, this, (String) name));
         binding.importSource.setOnClickListener(view -> openFolderPicker(this, binding, view));
         Intrinsics.checkNotNullExpressionValue(binding, "apply(...)");
-        final AlertDialog.Builder dialogBuilder = ActivityDialogs.getAlertDialogBuilder(activity).l(ResourceIds.ok, null).f(ResourceIds.cancel, null);
+        final AlertDialog.Builder dialogBuilder = ActivityDialogs.getAlertDialogBuilder(activity).setPositiveButton(ResourceIds.ok, null).setNegativeButton(ResourceIds.cancel, null);
         final LinearLayout root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         Intrinsics.checkNotNull(dialogBuilder);

@@ -55,7 +55,7 @@ public final class SortingDialog {
 
         this.binding = inflate;
 
-        final AlertDialog.Builder dialogBuilder = ActivityDialogs.getAlertDialogBuilder(activity).l(ResourceIds.ok, (dialog, which) -> onPositiveButton(this, dialog, which)).f(ResourceIds.cancel, null);
+        final AlertDialog.Builder dialogBuilder = ActivityDialogs.getAlertDialogBuilder(activity).setPositiveButton(ResourceIds.ok, (dialog, which) -> onPositiveButton(this, dialog, which)).setNegativeButton(ResourceIds.cancel, null);
 
         final ScrollView root = this.binding.getRoot();
 

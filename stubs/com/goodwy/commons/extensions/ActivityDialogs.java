@@ -5,8 +5,6 @@
 package com.goodwy.commons.extensions;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.DialogInterface;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
@@ -17,8 +15,8 @@ public final class ActivityDialogs {
     private ActivityDialogs() {
     }
 
-    public static DialogBuilder getAlertDialogBuilder(Activity activity) {
-        return new DialogBuilder(activity);
+    public static AlertDialog.Builder getAlertDialogBuilder(Activity activity) {
+        return new AlertDialog.Builder(activity);
     }
 
     /**
@@ -50,25 +48,6 @@ public final class ActivityDialogs {
         dialog.show();
         if (callback != null) {
             callback.invoke(dialog);
-        }
-    }
-
-    /** An AlertDialog builder whose buttons are also set under the shortened names l and f. */
-    public static final class DialogBuilder extends AlertDialog.Builder {
-        DialogBuilder(Context context) {
-            super(context);
-        }
-
-        /** Sets the positive button. */
-        public DialogBuilder l(int textId, DialogInterface.OnClickListener listener) {
-            setPositiveButton(textId, listener);
-            return this;
-        }
-
-        /** Sets the negative button. */
-        public DialogBuilder f(int textId, DialogInterface.OnClickListener listener) {
-            setNegativeButton(textId, listener);
-            return this;
         }
     }
 }
