@@ -2,7 +2,7 @@ package app.res2;
 
 import android.app.Application;
 
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.goodwy.commons.extensions.P_2;
 
@@ -13,7 +13,7 @@ public abstract class BaseApplication extends Application {
     // Only runs when a subclass reports it as enabled.
     private final void initServices() {
         if (isEnabled()) {
-            D_2.v.a().B().a(P_2.u(this));
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(P_2.u(this));
         }
     }
 
