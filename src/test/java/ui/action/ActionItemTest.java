@@ -5,10 +5,11 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 import kotlin.jvm.functions.Function0;
 
 import r0.k0_2;
-import r0.l0_2;
 import w0.d_2;
 
 import org.junit.Test;
@@ -24,9 +25,9 @@ public class ActionItemTest {
         assertSame(OverflowMode.IF_NECESSARY, defaulted.getOverflowMode());
         assertNull(defaulted.getIconColor());
 
-        k0_2 red = new k0_2(l0_2.d(0xFFFF0000L));
+        k0_2 red = new k0_2(ColorKt.Color(0xFFFF0000L));
         ActionItem item = new ActionItem(7, icon, OverflowMode.IF_NECESSARY, share, red, null);
-        ActionItem same = new ActionItem(7, icon, OverflowMode.IF_NECESSARY, share, new k0_2(l0_2.d(0xFFFF0000L)), null);
+        ActionItem same = new ActionItem(7, icon, OverflowMode.IF_NECESSARY, share, new k0_2(ColorKt.Color(0xFFFF0000L)), null);
         assertEquals(item, same);
         assertEquals(item.hashCode(), same.hashCode());
         assertNotEquals(item, new ActionItem(7, icon, OverflowMode.IF_NECESSARY, () -> null, red, null));
