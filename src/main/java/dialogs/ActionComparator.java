@@ -11,8 +11,8 @@ import java.util.Comparator;
  */
 public final class ActionComparator implements Comparator {
     @Override
-    public final int compare(Object t, Object t1) {
-        return ComparisonsKt.compareValues(((SocialAction) t).getSortKey(),
-                ((SocialAction) t1).getSortKey());
+    public final int compare(Object first, Object second) {
+        return ComparisonsKt.compareValues(((SocialAction) first).getSortKey(),
+                ((SocialAction) second).getSortKey());
     }
 }

@@ -59,19 +59,19 @@ public final class ActionsDialog {
             final ItemSocialBinding itemBinding = ItemSocialBinding.inflate(this.activity.getLayoutInflater());
             itemBinding.itemSocialLabel.setText(action.getLabel());
             itemBinding.getRoot().setOnClickListener(view -> onActionClicked(this, action, view));
-            final Drawable t = ContextExtensions.getActionDrawable(this.activity, action.getIconId());
+            final Drawable drawable = ContextExtensions.getActionDrawable(this.activity, action.getIconId());
             // Actions without a drawable show no image rather than an empty slot.
-            if (t == null) {
+            if (drawable == null) {
                 final ShapeableImageView itemSocialImage = itemBinding.itemSocialImage;
                 Intrinsics.checkNotNullExpressionValue(itemSocialImage, "itemSocialImage");
                 ViewExtensions.beGone(itemSocialImage);
             }
             else {
-                itemBinding.itemSocialImage.setImageDrawable(t);
+                itemBinding.itemSocialImage.setImageDrawable(drawable);
             }
             Intrinsics.checkNotNullExpressionValue(itemBinding, "apply(...)");
             // Rows fill the width and wrap their height.
-            binding.dialogActionsHolder.addView(itemBinding.getRoot(), new RadioGroup.LayoutParams(-1, -2));
+            binding.dialogActionsHolder.addView(itemBinding.getRoot(), new RadioGroup.LayoutParams(RadioGroup.LayoutParams.MATCH_PARENT, RadioGroup.LayoutParams.WRAP_CONTENT));
         }
         final AlertDialog.Builder dialogBuilder = ActivityDialogs.getAlertDialogBuilder(this.activity);
         final LinearLayout root = binding.getRoot();
@@ -84,13 +84,13 @@ public final class ActionsDialog {
     public static void onActionClicked(final ActionsDialog actionsDialog, final SocialAction action, final View view) {
         // The callback runs before dismissal. A click before storeDialog has run throws instead of
         // dismissing.
-        actionsDialog.callback.invoke((Object) action);
-        AppCompatDialog dialog2 = actionsDialog.dialog;
-        if (dialog2 == null) {
+        actionsDialog.callback.invoke(action);
+        AppCompatDialog dialog = actionsDialog.dialog;
+        if (dialog == null) {
             Intrinsics.throwUninitializedPropertyAccessException("dialog");
-            dialog2 = null;
+            dialog = null;
         }
-        dialog2.dismiss();
+        dialog.dismiss();
     }
 
     public static Unit storeDialog(final ActionsDialog actionsDialog, final AlertDialog dialog) {

@@ -113,37 +113,35 @@ public final class CreateGroupDialog {
         Intrinsics.checkNotNullExpressionValue(groupName, "groupName");
         DialogExtensions.showKeyboard(dialog, groupName);
         // Replacing the positive button's listener keeps the dialog open when the name is empty.
-        dialog.getButton(-1).setOnClickListener(view -> onCreateClicked(binding, createGroupDialog, dialog, view));
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(view -> onCreateClicked(binding, createGroupDialog, dialog, view));
         return Unit.INSTANCE;
     }
 
-    public static void showGroupPicker(final ArrayList items, final CreateGroupDialog createGroupDialog, final String s, final ArrayList sources, final AlertDialog alertDialog) {
+    public static void showGroupPicker(final ArrayList items, final CreateGroupDialog createGroupDialog, final String name, final ArrayList sources, final AlertDialog alertDialog) {
         // With exactly one source the group is created right away, without asking.
         if (items.size() == 1) {
-            createGroupDialog.addToGroup(s, (ContactSource) CollectionsKt.first(sources), alertDialog);
-            Unit unit = Unit.INSTANCE;
+            createGroupDialog.addToGroup(name, (ContactSource) CollectionsKt.first(sources), alertDialog);
         } else {
-            new RadioGroupDialog(createGroupDialog.activity, items, 0, StringIds.select_source_title, false, null, null, it -> onGroupPicked(sources, createGroupDialog, s, alertDialog, it), 116, null);
+            new RadioGroupDialog(createGroupDialog.activity, items, 0, StringIds.select_source_title, false, null, null, it -> onGroupPicked(sources, createGroupDialog, name, alertDialog, it), 116, null);
         }
     }
 
-    public static Unit onGroupPicked(final ArrayList sources, final CreateGroupDialog createGroupDialog, final String s, final AlertDialog alertDialog, final Object o) {
-        Intrinsics.checkNotNullParameter(o, "it");
+    public static Unit onGroupPicked(final ArrayList sources, final CreateGroupDialog createGroupDialog, final String name, final AlertDialog alertDialog, final Object it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         // The picked id is used as an index into sources.
-        Object source = sources.get((Integer) o);
+        Object source = sources.get((Integer) it);
         Intrinsics.checkNotNullExpressionValue(source, "get(...)");
-        createGroupDialog.addToGroup(s, (ContactSource) source, alertDialog);
+        createGroupDialog.addToGroup(name, (ContactSource) source, alertDialog);
         return Unit.INSTANCE;
     }
     
-    private final void addToGroup(final String s, final ContactSource source, final AlertDialog alertDialog) {
-        final CreateGroupDialog createGroupDialog = this;
+    private final void addToGroup(final String name, final ContactSource source, final AlertDialog alertDialog) {
         // Creating the group runs off the UI thread.
-        BackgroundHelper.ensureBackgroundThread(() -> createGroup(createGroupDialog, s, source, alertDialog));
+        BackgroundHelper.ensureBackgroundThread(() -> createGroup(this, name, source, alertDialog));
     }
 
-    private static final Unit createGroup(final CreateGroupDialog createGroupDialog, final String s, final ContactSource source, final AlertDialog alertDialog) {
-        final Group group = new ContactsHelper(createGroupDialog.activity).createNewGroup(s, source.getName(), source.getType());
+    private static final Unit createGroup(final CreateGroupDialog createGroupDialog, final String name, final ContactSource source, final AlertDialog alertDialog) {
+        final Group group = new ContactsHelper(createGroupDialog.activity).createNewGroup(name, source.getName(), source.getType());
         // The result is handed back on the UI thread.
         createGroupDialog.activity.runOnUiThread(() -> onGroupCreated(group, createGroupDialog, alertDialog));
         return Unit.INSTANCE;
@@ -152,7 +150,7 @@ public final class CreateGroupDialog {
     private static final void onGroupCreated(final Group group, final CreateGroupDialog createGroupDialog, final AlertDialog alertDialog) {
         // A null group skips callback, but the dialog is dismissed either way.
         if (group != null) {
-            createGroupDialog.callback.invoke((Object) group);
+            createGroupDialog.callback.invoke(group);
         }
         alertDialog.dismiss();
     }

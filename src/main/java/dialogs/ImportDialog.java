@@ -66,7 +66,7 @@ public final class ImportDialog {
         Intrinsics.checkNotNullParameter(alertDialog, "alertDialog");
         // Replacing the positive button's listener keeps the dialog open while importing. It is
         // dismissed only after the import finishes.
-        alertDialog.getButton(-1).setOnClickListener(view -> onImportClicked(importDialog, alertDialog, view));
+        alertDialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(view -> onImportClicked(importDialog, alertDialog, view));
         return Unit.INSTANCE;
     }
 
@@ -153,7 +153,6 @@ public final class ImportDialog {
     }
 
     private final void showResult(Importer.ImportResult result) {
-        SimpleActivity simpleActivity = activity;
         boolean success = true;
         int messageId;
         switch (result) {
@@ -167,7 +166,7 @@ public final class ImportDialog {
                 messageId = ResourceIds.importing_failed;
                 break;
         }
-        ToastExtensions.toast(simpleActivity, messageId, 0, 2, null);
+        ToastExtensions.toast(activity, messageId, 0, 2, null);
         // Only IMPORT_FAIL reports false; a partial import counts as success.
         callback.invoke(result == Importer.ImportResult.IMPORT_FAIL ? false : success);
     }

@@ -99,52 +99,52 @@ public final class SortingDialog {
         // Field flags are name 128, path 256, date created 512, size 65536 and custom 131072. Any
         // other checked id, including none, gives 262144.
         if ((n = sortingDialogRadioSorting.getCheckedRadioButtonId()) != ViewIds.radio_sorting_name) {
-            int n2 = 0;
+            int field = 0;
             if (n != ViewIds.radio_sorting_path) {
                 if (n == ViewIds.radio_sorting_date_created) {
-                    n2 = 512;
+                    field = 512;
                 }
                 else if (n == ViewIds.radio_sorting_size) {
-                    n2 = 65536;
+                    field = 65536;
                 }
                 else if (n == ViewIds.radio_sorting_custom) {
-                    n2 = 131072;
+                    field = 131072;
                 }
                 else {
-                    n2 = 262144;
+                    field = 262144;
                 }
             }
             else {
-                n2 = 256;
+                field = 256;
             }
-            n = n2;
+            n = field;
         }
         else {
             n = 128;
         }
-        int n4 = n;
+        int sorting = n;
         // Descending adds 0x400 to every field except custom. For example, size descending is
         // 65536 | 1024 = 66560.
         if (n != 131072) {
             if (this.binding.sortingDialogRadioOrder.getCheckedRadioButtonId() == ViewIds.radio_order_descending) {
-                n4 = (n | 0x400);
+                sorting = (n | 0x400);
             }
         }
         if (this.useGlobalPrefs) {
             // Choosing custom only sets the custom flag and keeps the stored sort flags, so
             // turning custom off later brings them back.
-            if (n4 == 131072) {
+            if (sorting == 131072) {
                 this.preferences.setCustomSorting(true);
             }
             else {
                 this.preferences.setCustomSorting(false);
-                this.preferences.setSorting(n4);
+                this.preferences.setSorting(sorting);
             }
         }
         else {
             // Without global preferences the flags are stored as chosen, with no custom flag
             // involved.
-            this.preferences.setSorting(n4);
+            this.preferences.setSorting(sorting);
         }
         // The option checkbox is saved in every case, before callback runs.
         this.preferences.setSortingOptionEnabled(this.binding.sortingDialogOptionCheckbox.isChecked());
@@ -152,18 +152,18 @@ public final class SortingDialog {
     }
 
     private final void updateOrderRadio() {
-        CompoundButton myCompatRadioButton = this.binding.sortingDialogRadioAscending;
-        Intrinsics.checkNotNullExpressionValue(myCompatRadioButton, "sortingDialogRadioAscending");
+        CompoundButton orderRadio = this.binding.sortingDialogRadioAscending;
+        Intrinsics.checkNotNullExpressionValue(orderRadio, "sortingDialogRadioAscending");
         // Bit 0x400 selects descending; otherwise ascending is checked.
         if ((sortFlags & 0x400) != 0) {
-            myCompatRadioButton = this.binding.sortingDialogRadioDescending;
-            Intrinsics.checkNotNullExpressionValue(myCompatRadioButton, "sortingDialogRadioDescending");
+            orderRadio = this.binding.sortingDialogRadioDescending;
+            Intrinsics.checkNotNullExpressionValue(orderRadio, "sortingDialogRadioDescending");
         }
-        myCompatRadioButton.setChecked(true);
+        orderRadio.setChecked(true);
     }
 
     private final void setupRadios() {
-        CompoundButton sortingDialogRadioName;
+        CompoundButton fieldRadio;
         final RadioGroup sortingDialogRadioSorting = this.binding.sortingDialogRadioSorting;
         Intrinsics.checkNotNullExpressionValue(sortingDialogRadioSorting, "sortingDialogRadioSorting");
         // The listener is attached before the initial check, so that check also hides the order
@@ -171,25 +171,25 @@ public final class SortingDialog {
         sortingDialogRadioSorting.setOnCheckedChangeListener((group, checkedId) -> onSortingCheckedChanged(this, group, checkedId));
         // Bits are tested in this order, so the first matching field wins if several are set.
         if ((sortFlags & 0x80) != 0) {
-            sortingDialogRadioName = this.binding.sortingDialogRadioName;
+            fieldRadio = this.binding.sortingDialogRadioName;
         }
         else if ((sortFlags & 0x100) != 0) {
-            sortingDialogRadioName = this.binding.sortingDialogRadioPath;
+            fieldRadio = this.binding.sortingDialogRadioPath;
         }
         else if ((sortFlags & 0x200) != 0) {
-            sortingDialogRadioName = this.binding.sortingDialogRadioDateCreated;
+            fieldRadio = this.binding.sortingDialogRadioDateCreated;
         }
         else if ((sortFlags & 0x10000) != 0) {
-            sortingDialogRadioName = this.binding.sortingDialogRadioSize;
+            fieldRadio = this.binding.sortingDialogRadioSize;
         }
         else if ((sortFlags & 0x20000) != 0) {
-            sortingDialogRadioName = this.binding.sortingDialogRadioCustom;
+            fieldRadio = this.binding.sortingDialogRadioCustom;
         }
         else {
-            sortingDialogRadioName = this.binding.sortingDialogRadioOther;
+            fieldRadio = this.binding.sortingDialogRadioOther;
         }
-        Intrinsics.checkNotNull(sortingDialogRadioName);
-        sortingDialogRadioName.setChecked(true);
+        Intrinsics.checkNotNull(fieldRadio);
+        fieldRadio.setChecked(true);
         // The preference decides the custom radio. Checking it also unchecks the field chosen
         // above, because both are in the same group.
         if (useGlobalPrefs) {
@@ -201,17 +201,17 @@ public final class SortingDialog {
         ViewExtensions.beGoneIf(sortingDialogRadioCustom, !useGlobalPrefs);
     }
 
-    private static final void onSortingCheckedChanged(final SortingDialog sortingDialog, final RadioGroup radioGroup, final int n) {
+    private static final void onSortingCheckedChanged(final SortingDialog sortingDialog, final RadioGroup radioGroup, final int checkedId) {
         Intrinsics.checkNotNullParameter(radioGroup, "group");
         // The order group and divider are gone while custom is checked, since saveSorting ignores
         // the order for custom.
-        final boolean value = n == sortingDialog.binding.sortingDialogRadioCustom.getId();
+        final boolean isCustom = checkedId == sortingDialog.binding.sortingDialogRadioCustom.getId();
         final RadioGroup sortingDialogRadioOrder = sortingDialog.binding.sortingDialogRadioOrder;
         Intrinsics.checkNotNullExpressionValue(sortingDialogRadioOrder, "sortingDialogRadioOrder");
-        ViewExtensions.beGoneIf(sortingDialogRadioOrder, value);
+        ViewExtensions.beGoneIf(sortingDialogRadioOrder, isCustom);
         final View divider = sortingDialog.binding.divider;
         Intrinsics.checkNotNullExpressionValue(divider, "divider");
-        ViewExtensions.beGoneIf(divider, value);
+        ViewExtensions.beGoneIf(divider, isCustom);
     }
 
     private final void setupOptions() {
