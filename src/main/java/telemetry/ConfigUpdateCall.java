@@ -18,7 +18,6 @@ public final class ConfigUpdateCall implements RemoteCall
     {
         BaseServiceClient serviceClient = (TelemetryServiceClient)client;
         TaskCompletionSource completionSource = (TaskCompletionSource)callback;
-        int i = TelemetryClient.DEFAULT_FLAGS;
         ((TelemetryServiceProxy)serviceClient.getService()).log(config);
         // Reached only after log returns; an exception from log leaves the task without a result.
         completionSource.setResult(null);

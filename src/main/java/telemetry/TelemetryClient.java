@@ -19,7 +19,7 @@ public final class TelemetryClient extends GoogleApi implements TelemetryLogging
 
     public TelemetryClient(Context context, TelemetryLoggingOptions options)
     {
-        super(context, TELEMETRY_API, options, GoogleApi.Settings.c);
+        super(context, TELEMETRY_API, options, GoogleApi.Settings.DEFAULT_SETTINGS);
     }
 
     @Override

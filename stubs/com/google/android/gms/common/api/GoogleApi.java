@@ -29,7 +29,7 @@ public abstract class GoogleApi {
 
     public static final class Settings {
         /** The default settings. */
-        public static final Settings c = new Settings();
+        public static final Settings DEFAULT_SETTINGS = new Settings();
 
         private Settings() {
         }
