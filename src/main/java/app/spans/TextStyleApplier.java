@@ -11,6 +11,7 @@ import font.FontSynthesis;
 import font.FontStyleValue;
 import font.FontWeight;
 
+import android.graphics.Paint;
 import android.graphics.Typeface;
 
 import paint.TextPaintTarget;
@@ -56,20 +57,17 @@ public abstract class TextStyleApplier {
             }
             FontStyleValue fontFamily = FontStyleValue.of(textStyle.getFontFamily() != null ? textStyle.getFontFamily().getValue() : FontStyleValue.Companion.getNormal());
             FontSynthesis fontSynthesis = FontSynthesis.of(textStyle.getFontSynthesis() != null ? textStyle.getFontSynthesis().getValue() : FontSynthesis.Companion.getAll());
-            Typeface typeface = (Typeface) fontResolver.resolve(fontStyle, fontWeight, fontFamily, fontSynthesis);
-            textPaint.setTypeface(typeface);
+            textPaint.setTypeface((Typeface) fontResolver.resolve(fontStyle, fontWeight, fontFamily, fontSynthesis));
         }
 
         // A null or empty locale list keeps the paint's current locales.
         if (textStyle.getLocaleList() != null && !Intrinsics.areEqual(textStyle.getLocaleList(), LocaleItems.Companion.getEmpty())) {
-            LocaleItems localeList = textStyle.getLocaleList();
-            LocaleSpans.INSTANCE.applyTextLocales(textPaint, localeList);
+            LocaleSpans.INSTANCE.applyTextLocales(textPaint, textStyle.getLocaleList());
         }
 
         // A null or empty feature string keeps the paint's current settings.
         if (textStyle.getFontFeatureSettings() != null && !Intrinsics.areEqual(textStyle.getFontFeatureSettings(), "")) {
-            String fontFeatureSettings = textStyle.getFontFeatureSettings();
-            textPaint.setFontFeatureSettings(fontFeatureSettings);
+            textPaint.setFontFeatureSettings(textStyle.getFontFeatureSettings());
         }
 
         // Scale is multiplied and skew added onto the paint's values, so applying the same style
@@ -180,25 +178,23 @@ public abstract class TextStyleApplier {
     }
 
     public static final void applyHinting(TextPaintTarget textPaint, TextHintingStyle textHintingStyle) {
-        // A null hinting style uses the default; -129 clears only bit 128.
+        // A null hinting style uses the default.
         TextHintingStyle hintingOrDefault = textHintingStyle != null ? textHintingStyle : TextHintingStyle.Companion.getDefault();
-        // 128 is Paint.SUBPIXEL_TEXT_FLAG
-        textPaint.setFlags(hintingOrDefault.isLinearText() ? textPaint.getFlags() | 128 : textPaint.getFlags() & -129);
+        textPaint.setFlags(hintingOrDefault.isLinearText() ? textPaint.getFlags() | Paint.SUBPIXEL_TEXT_FLAG : textPaint.getFlags() & ~Paint.SUBPIXEL_TEXT_FLAG);
         int hintingMode = hintingOrDefault.getHinting();
         TextHintingStyle.Mode.Companion mode = TextHintingStyle.Mode.Companion;
 
         // Only None adds the linear flag, and no branch clears it. Full turns hinting on, Auto
         // turns it off, and an unknown mode leaves hinting unchanged.
         if (TextHintingStyle.Mode.equalsMode(hintingMode, mode.getNone())) {
-            // 64 is Paint.LINEAR_TEXT_FLAG
-            textPaint.setFlags(textPaint.getFlags() | 64);
-            textPaint.setHinting(0);
+            textPaint.setFlags(textPaint.getFlags() | Paint.LINEAR_TEXT_FLAG);
+            textPaint.setHinting(Paint.HINTING_OFF);
         } else if (TextHintingStyle.Mode.equalsMode(hintingMode, mode.getFull())) {
             textPaint.getFlags();
-            textPaint.setHinting(1);
+            textPaint.setHinting(Paint.HINTING_ON);
         } else if (TextHintingStyle.Mode.equalsMode(hintingMode, mode.getAuto())) {
             textPaint.getFlags();
-            textPaint.setHinting(0);
+            textPaint.setHinting(Paint.HINTING_OFF);
         } else {
             textPaint.getFlags();
         }

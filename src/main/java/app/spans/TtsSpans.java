@@ -22,7 +22,6 @@ public abstract class TtsSpans {
 
     public static final TtsSpan toVerbatimTtsSpan(VerbatimTtsAnnotation annotation) {
         // The span speaks the annotation's text word for word.
-        TtsSpan.VerbatimBuilder verbatimBuilder = new TtsSpan.VerbatimBuilder(annotation.getText());
-        return verbatimBuilder.build();
+        return new TtsSpan.VerbatimBuilder(annotation.getText()).build();
     }
 }
