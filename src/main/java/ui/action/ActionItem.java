@@ -88,11 +88,6 @@ public final class ActionItem {
 
    @Override
    public String toString() {
-      int nameRes = this.nameRes;
-      d_2 icon = this.icon;
-      OverflowMode overflowMode = this.overflowMode;
-      Function0 doAction = this.doAction;
-      k0_2 iconColor = this.iconColor;
       return "ActionItem(nameRes=" + nameRes + ", icon=" + icon + ", overflowMode=" + overflowMode + ", doAction=" + doAction + ", iconColor=" + iconColor + ")";
    }
 }
