@@ -1,9 +1,10 @@
 package functions;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import font.FontStyle;
 import font.FontStyleValue;
 import font.FontSynthesis;
-import font.FontWeight;
 
 /**
  * Turns a font, weight, style and synthesis into an android.graphics.Typeface; the caller of

@@ -2,10 +2,11 @@ package text;
 
 import android.text.TextUtils;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import font.FontStyle;
 import font.FontStyleValue;
 import font.FontSynthesis;
-import font.FontWeight;
 import graphics.SpacingUnits;
 import locale.LocaleItems;
 import kotlin.jvm.internal.DefaultConstructorMarker;

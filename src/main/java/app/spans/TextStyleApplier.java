@@ -9,7 +9,7 @@ import text.TextStyle;
 import font.FontStyle;
 import font.FontSynthesis;
 import font.FontStyleValue;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import android.graphics.Paint;
 import android.graphics.Typeface;

@@ -14,9 +14,10 @@ import android.text.style.LocaleSpan;
 import android.text.style.TtsSpan;
 import android.view.View;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import font.FontStyle;
 import font.FontSynthesis;
-import font.FontWeight;
 import functions.FontResolver;
 import graphics.SpacingUnits;
 import locale.LocaleItem;
