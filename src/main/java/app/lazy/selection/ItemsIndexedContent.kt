@@ -31,7 +31,7 @@ class ItemsIndexedContent(
     private val onToggle: (SelectionItem) -> Unit,
     private val pending: MutableState<Pair<Long, SelectionItem?>>,
     private val timeout: MutableLongState,
-    private val dispatcher: HapticFeedback,
+    private val hapticFeedback: HapticFeedback,
     private val selectionTarget: MutableState<Boolean>,
 ) : (LazyItemScope, Int, Composer, Int) -> Unit {
     override fun invoke(p1: LazyItemScope, p2: Int, p3: Composer, p4: Int) {
@@ -111,10 +111,10 @@ class ItemsIndexedContent(
                 // MoveItemAction captures the index, so a changed index must rebuild it.
                 val moveChanged = composer.changed(selectedItems) or composer.changed(selection) or
                         (((dirty and 112) xor 48) > 32 && composer.changed(i) || (dirty and 48) == 32) or
-                        composer.changedInstance(dispatcher)
+                        composer.changedInstance(hapticFeedback)
                 var moveItemAction = composer.rememberedValue()
                 if (moveChanged || moveItemAction === Composer.Empty) {
-                    moveItemAction = MoveItemAction(selectedItems, i, dispatcher, selection)
+                    moveItemAction = MoveItemAction(selectedItems, i, hapticFeedback, selection)
                     composer.updateRememberedValue(moveItemAction)
                 }
                 // containsKey is part of the check because the action captures it.

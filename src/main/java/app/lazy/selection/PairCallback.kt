@@ -12,8 +12,8 @@ internal class PairCallback(
      * Selects every item between the two given items, writing the change into the shared selection
      * state.
      */
-    fun onPairSelected(bNumber1: SelectionItem, bNumber2: SelectionItem) {
-        items.selectBetween(bNumber1, bNumber2, selection)
+    fun onPairSelected(first: SelectionItem, second: SelectionItem) {
+        items.selectBetween(first, second, selection)
     }
 
     override fun invoke(p1: SelectionItem, p2: SelectionItem) {

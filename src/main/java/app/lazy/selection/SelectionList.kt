@@ -75,7 +75,7 @@ fun SelectionList(
         items(
             count = items.size,
             key = keys,
-            contentType = ItemKeyLookup(items),
+            contentType = ItemContentType(items),
         ) { index ->
             content(this, index, currentComposer, 0)
         }

@@ -1,16 +1,16 @@
 package app.lazy.selection
 
 // Reads the item at the index and always yields null
-class ItemKeyLookup(
+class ItemContentType(
     private val list: List<*>
 ) : (Int) -> Any? {
 
     /**
      * Indexing still runs, so an out-of-range index throws.
      */
-    fun itemKeyAt(i: Int) = list[i].let { null }
+    fun contentTypeAt(i: Int) = list[i].let { null }
 
     override fun invoke(p1: Int): Any? {
-        return itemKeyAt(p1)
+        return contentTypeAt(p1)
     }
 }
