@@ -27,18 +27,18 @@ public final class TelemetryServiceClient extends ServiceClient
     }
 
     @Override
-    protected final IInterface createServiceInterface(IBinder ibinder)
+    protected final IInterface createServiceInterface(IBinder binder)
     {
         // No binder yields no interface.
-        if(ibinder == null)
+        if(binder == null)
             return null;
         // A binder in the same process can return its local interface, which is used directly;
         // otherwise the binder is wrapped in a proxy.
-        IInterface iinterface = ibinder.queryLocalInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
-        if(iinterface instanceof TelemetryServiceProxy)
-            return (TelemetryServiceProxy)iinterface;
+        IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
+        if(localInterface instanceof TelemetryServiceProxy)
+            return (TelemetryServiceProxy)localInterface;
         else
-            return new TelemetryServiceProxy(ibinder);
+            return new TelemetryServiceProxy(binder);
     }
 
     @Override
