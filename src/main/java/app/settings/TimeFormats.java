@@ -7,7 +7,6 @@ import kotlin.collections.CollectionsKt;
 import app.res.StringIds;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 public abstract class TimeFormats {
     /**
@@ -21,11 +20,9 @@ public abstract class TimeFormats {
         // "07:05:09" with padding and seconds.
         String format = (padHours ? "%02d" : "%01d") + ":%02d";
         if (showSeconds) {
-            String formatWithSeconds = format + ":%02d";
-            return String.format(formatWithSeconds,
-                    Arrays.copyOf(new Object[]{Integer.valueOf(hours), Integer.valueOf(minutes), Integer.valueOf(seconds)}, 3));
+            return String.format(format + ":%02d", hours, minutes, seconds);
         }
-        return String.format(format, Arrays.copyOf(new Object[]{Integer.valueOf(hours), Integer.valueOf(minutes)}, 2));
+        return String.format(format, hours, minutes);
     }
 
     public static final ArrayList getDefaultValues() {

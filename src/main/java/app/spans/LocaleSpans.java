@@ -11,7 +11,6 @@ import locale.LocaleItems;
 import paint.TextPaintTarget;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Locale;
@@ -34,11 +33,9 @@ public final class LocaleSpans {
             locales.add(((LocaleItem) it.next()).getLocale());
         }
         Locale[] localeArray = (Locale[]) locales.toArray(new Locale[0]);
-        Locale[] localeArrayCopy = Arrays.copyOf(localeArray, localeArray.length);
         // LocaleList rejects a null element or the same locale given twice, so the items must hold
         // distinct, non-null locales.
-        LocaleList list = new LocaleList(localeArrayCopy);
-        return new LocaleSpan(list);
+        return new LocaleSpan(new LocaleList(localeArray));
     }
 
     /**
@@ -51,7 +48,6 @@ public final class LocaleSpans {
             locales.add(((LocaleItem) it.next()).getLocale());
         }
         Locale[] localeArray = (Locale[]) locales.toArray(new Locale[0]);
-        Locale[] localeArrayCopy = Arrays.copyOf(localeArray, localeArray.length);
-        textPaint.setTextLocales(new LocaleList(localeArrayCopy));
+        textPaint.setTextLocales(new LocaleList(localeArray));
     }
 }
