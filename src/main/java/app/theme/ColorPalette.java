@@ -2,7 +2,7 @@ package app.theme;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-import r0.k0_2;
+import r0.Color;
 
 /**
  * Every field is static final, so each is set once while the class initializes and is never
@@ -11,12 +11,12 @@ import r0.k0_2;
  */
 public abstract class ColorPalette {
 	/**
-	 * These two are the only values read from k0_2.b, so that type is initialized while this class
-	 * initializes. If either call throws, ColorPalette fails with ExceptionInInitializerError, and
+	 * These two are the only values read from Color.Companion, so that type is initialized while
+	 * this class initializes. If either call throws, ColorPalette fails with ExceptionInInitializerError, and
 	 * every later use of it gets NoClassDefFoundError.
 	 */
-	private static final long paletteA = k0_2.b.i();
-	private static final long paletteB = k0_2.b.a();
+	private static final long paletteA = Color.Companion.getWhite();
+	private static final long paletteB = Color.Companion.getBlack();
 	/**
 	 * Each literal passed to ColorKt.Color(long) is larger than the int maximum of 2147483647, so
 	 * it needs the L suffix to compile. This one, 4283795953, would be rejected as an int literal.
@@ -32,12 +32,12 @@ public abstract class ColorPalette {
 	private static final long paletteF = ColorKt.Color(4278842529L);
 	/**
 	 * This is the second link of a chain: paletteG copies paletteD, which copied paletteA. All
-	 * three hold the one value read from k0_2.b.i().
+	 * three hold the one value read from Color.Companion.getWhite().
 	 */
 	private static final long paletteG = paletteD;
 	private static final long paletteH = ColorKt.Color(4282532418L);
 	/**
-	 * paletteI holds the value of paletteB, so getPaletteI returns what k0_2.b.a() gave during
+	 * paletteI holds the value of paletteB, so getPaletteI returns what Color.Companion.getBlack() gave during
 	 * class initialization.
 	 */
 	private static final long paletteI = paletteB;

@@ -4,22 +4,22 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
-import r0.k0_2;
+import r0.Color;
 
-import w0.d_2;
+import w0.Icon;
 
 public final class ActionItem {
    private final int nameRes;
-   private final d_2 icon;
+   private final Icon icon;
    private final OverflowMode overflowMode;
    private final Function0 doAction;
-   private final k0_2 iconColor;
+   private final Color iconColor;
 
-   public ActionItem(int nameRes, d_2 icon, OverflowMode overflowMode, Function0 doAction, k0_2 iconColor, DefaultConstructorMarker marker) {
+   public ActionItem(int nameRes, Icon icon, OverflowMode overflowMode, Function0 doAction, Color iconColor, DefaultConstructorMarker marker) {
       this(nameRes, icon, overflowMode, doAction, iconColor);
    }
 
-   private ActionItem(int nameRes, d_2 icon, OverflowMode overflowMode, Function0 doAction, k0_2 iconColor) {
+   private ActionItem(int nameRes, Icon icon, OverflowMode overflowMode, Function0 doAction, Color iconColor) {
       Intrinsics.checkNotNullParameter(overflowMode, "overflowMode");
       Intrinsics.checkNotNullParameter(doAction, "doAction");
       this.nameRes = nameRes;
@@ -30,7 +30,7 @@ public final class ActionItem {
    }
 
    // Bits in mask select defaults: icon (2), overflowMode (4), iconColor (0x10).
-   public ActionItem(int nameRes, d_2 icon, OverflowMode overflowMode, Function0 doAction, k0_2 iconColor, int mask, DefaultConstructorMarker marker) {
+   public ActionItem(int nameRes, Icon icon, OverflowMode overflowMode, Function0 doAction, Color iconColor, int mask, DefaultConstructorMarker marker) {
       // For example, mask 0x16 yields a null icon, OverflowMode.IF_NECESSARY and a null iconColor.
       // Bits 1 and 8 have no effect, so nameRes and doAction always come from the arguments. The
       // trailing null only selects the marker overload.
@@ -42,11 +42,11 @@ public final class ActionItem {
       return this.doAction;
    }
 
-   public final d_2 getIcon() {
+   public final Icon getIcon() {
       return this.icon;
    }
 
-   public final k0_2 getIconColor() {
+   public final Color getIconColor() {
       return this.iconColor;
    }
 
@@ -81,9 +81,9 @@ public final class ActionItem {
       result = (result + iconHash) * 31 + this.overflowMode.hashCode();
       result = result * 31 + this.doAction.hashCode();
       result *= 31;
-      k0_2 color = this.iconColor;
-      // The color is hashed through k0_2.v on x(), not through its hashCode().
-      return result + (color != null ? k0_2.v(color.x()) : 0);
+      Color color = this.iconColor;
+      // The color is hashed through Color.hashCodeOf on its value, not through its hashCode().
+      return result + (color != null ? Color.hashCodeOf(color.getValue()) : 0);
    }
 
    @Override

@@ -9,25 +9,25 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import kotlin.jvm.functions.Function0;
 
-import r0.k0_2;
-import w0.d_2;
+import r0.Color;
+import w0.Icon;
 
 import org.junit.Test;
 
 public class ActionItemTest {
     private final Function0 share = () -> null;
-    private final d_2 icon = new d_2();
+    private final Icon icon = new Icon();
 
     @Test
     public void defaultsEqualityHashAndText() {
-        ActionItem defaulted = new ActionItem(7, icon, null, share, new k0_2(1L), 0x16, null);
+        ActionItem defaulted = new ActionItem(7, icon, null, share, new Color(1L), 0x16, null);
         assertNull(defaulted.getIcon());
         assertSame(OverflowMode.IF_NECESSARY, defaulted.getOverflowMode());
         assertNull(defaulted.getIconColor());
 
-        k0_2 red = new k0_2(ColorKt.Color(0xFFFF0000L));
+        Color red = new Color(ColorKt.Color(0xFFFF0000L));
         ActionItem item = new ActionItem(7, icon, OverflowMode.IF_NECESSARY, share, red, null);
-        ActionItem same = new ActionItem(7, icon, OverflowMode.IF_NECESSARY, share, new k0_2(ColorKt.Color(0xFFFF0000L)), null);
+        ActionItem same = new ActionItem(7, icon, OverflowMode.IF_NECESSARY, share, new Color(ColorKt.Color(0xFFFF0000L)), null);
         assertEquals(item, same);
         assertEquals(item.hashCode(), same.hashCode());
         assertNotEquals(item, new ActionItem(7, icon, OverflowMode.IF_NECESSARY, () -> null, red, null));
